@@ -32,8 +32,8 @@ public class DeleteNWActivity extends Activity {
         String number = intent.getStringExtra("word");
         String id = intent.getStringExtra("number");
 
-        edt_number.setText(word);
-        edt_word.setText(number);
+        edt_number.setText(number);
+        edt_word.setText(word);
         _id = Long.parseLong(id);
 
         deleteBtn.setOnClickListener(new View.OnClickListener() {

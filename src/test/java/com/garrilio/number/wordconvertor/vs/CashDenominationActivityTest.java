@@ -94,6 +94,7 @@ public class CashDenominationActivityTest {
         start();
         type(R.id.edt_5_dirham, "3");
         activity.findViewById(R.id.btn_reset_london).performClick();
+        idle();
         assertEquals("15", text(R.id.txt_5_dirham));
     }
 
