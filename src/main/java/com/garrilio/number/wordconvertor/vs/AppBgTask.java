@@ -3,7 +3,7 @@ package com.garrilio.number.wordconvertor.vs;
 import android.app.Activity;
 
 /**
- * Small stand-in for AsyncTask: onPreExecute on the calling thread, doInBackground on a new
+ * Runs a task as AsyncTask did: onPreExecute on the calling thread, doInBackground on a new
  * thread, then onPostExecute on the activity's main thread.
  */
 public abstract class AppBgTask {
