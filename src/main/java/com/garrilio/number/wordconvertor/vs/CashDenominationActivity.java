@@ -1324,6 +1324,24 @@ public class CashDenominationActivity extends AppCompatActivity {
         txt_total_polish.setText(String.valueOf(sum));
         txt_notes_polish.setText("Notes : " + notes);
     }
+
+    /**
+     * A custom row is computed by its count field's watcher. An edit to the row's note value runs
+     * that watcher again by writing the count back unchanged.
+     */
+    private void recalculateOn(EditText noteValue, final EditText count) {
+        noteValue.addTextChangedListener(new TextWatcher() {
+            public void beforeTextChanged(CharSequence s, int start, int before, int after) {
+            }
+
+            public void onTextChanged(CharSequence s, int start, int before, int after) {
+            }
+
+            public void afterTextChanged(Editable s) {
+                count.setText(count.getText().toString());
+            }
+        });
+    }
     /**
      * Screen that multiplies a note count per denomination by its face value. Each count field keeps
      * its own amount and count in the matching sumN and notesN fields.
@@ -1393,8 +1411,7 @@ public class CashDenominationActivity extends AppCompatActivity {
         // CustomNote
         String custom = edt_customnote.getText().toString();
 
-        // Only edits to edt_8 start a recalculation. The note value in edt_customnote is read
-        // again each time, but changing it alone does not update txt_custom.
+        // Edits to edt_8 or to the note value in edt_customnote recalculate txt_custom.
         edt_8.addTextChangedListener(new TextWatcher() {
 
             public void afterTextChanged(Editable s) {
@@ -1407,7 +1424,7 @@ public class CashDenominationActivity extends AppCompatActivity {
                 try {
 
                     // Both operands are parsed on every edit. If edt_customnote is empty or
-                    // non-numeric, this throws and sumCustom keeps its previous amount.
+                    // non-numeric, this throws and the length check below zeroes the row.
                     res_custom = String.valueOf(Integer.parseInt(edt_customnote.getText().toString()) * Integer.parseInt(edt_8.getText().toString()));
                     sumCustom = Integer.parseInt(res_custom);
                     notes_custom = Integer.parseInt(edt_8.getText().toString());
@@ -1419,7 +1436,7 @@ public class CashDenominationActivity extends AppCompatActivity {
                     e.printStackTrace();
                 }
 
-                if (edt_8.getText().length() == 0) {
+                if (edt_8.getText().length() == 0 || edt_customnote.getText().length() == 0) {
 
                     txt_custom.setText("0");
                     sumCustom = 0;
@@ -1428,6 +1445,7 @@ public class CashDenominationActivity extends AppCompatActivity {
                 }
             }
         });
+        recalculateOn(edt_customnote, edt_8);
 
         // CustomNote1
         edt_9.addTextChangedListener(new TextWatcher() {
@@ -1452,7 +1470,7 @@ public class CashDenominationActivity extends AppCompatActivity {
                     e.printStackTrace();
                 }
 
-                if (edt_9.getText().length() == 0) {
+                if (edt_9.getText().length() == 0 || edt_customnote1.getText().length() == 0) {
 
                     txt_custom1.setText("0");
                     sumCustom1 = 0;
@@ -1461,6 +1479,7 @@ public class CashDenominationActivity extends AppCompatActivity {
                 }
             }
         });
+        recalculateOn(edt_customnote1, edt_9);
 
         edt_10.addTextChangedListener(new TextWatcher() {
             public void afterTextChanged(Editable s) {
@@ -1723,8 +1742,7 @@ public class CashDenominationActivity extends AppCompatActivity {
 
                 //INDIA
                 edt_5.setText("0");
-                // edt_customnote is not cleared, so this "0" only zeroes sumCustom when that note
-                // value is numeric. Otherwise the parse throws and the old amount stays.
+                // edt_customnote is not cleared; this "0" zeroes sumCustom all the same.
                 edt_8.setText("0");
                 edt_9.setText("0");
                 edt_10.setText("0");
@@ -1829,15 +1847,15 @@ public class CashDenominationActivity extends AppCompatActivity {
 
             }
 
-            // This row multiplies a typed note value by a typed count. It is recomputed only when
-            // the count changes, so editing edt_customnote_usa alone leaves the row as it was.
+            // This row multiplies a typed note value by a typed count. It is recomputed when
+            // either edt_usa or edt_customnote_usa changes.
             public void onTextChanged(CharSequence s, int start, int before, int count) {
 
                 try {
 
                     // Example: a note value of 25 and a count of 4 give 100. If the note value
                     // field is empty while the count is not, the parse fails and the length check
-                    // below does not reset the row.
+                    // below resets the row.
                     res_usa_custom = String.valueOf(((Integer.parseInt(edt_customnote_usa.getText().toString())) * (Integer.parseInt(edt_usa.getText().toString()))));
 
 
@@ -1851,7 +1869,7 @@ public class CashDenominationActivity extends AppCompatActivity {
                     e.printStackTrace();
                 }
 
-                if (edt_usa.length() == 0) {
+                if (edt_usa.length() == 0 || edt_customnote_usa.length() == 0) {
                     txt_custom_usa.setText("0");
                     usa_sum_custom = 0;
                     usa_notes_custom = 0;
@@ -1866,6 +1884,7 @@ public class CashDenominationActivity extends AppCompatActivity {
 
             }
         });
+        recalculateOn(edt_customnote_usa, edt_usa);
 
         // custom edit1
         edt_9_usa.addTextChangedListener(new TextWatcher() {
@@ -1893,7 +1912,7 @@ public class CashDenominationActivity extends AppCompatActivity {
                     e.printStackTrace();
                 }
 
-                if (edt_9_usa.length() == 0) {
+                if (edt_9_usa.length() == 0 || edt_customnote1_usa.length() == 0) {
                     txt_custom1_usa.setText("0");
                     usa_sum_custom1 = 0;
                     usa_notes_custom1 = 0;
@@ -1908,6 +1927,7 @@ public class CashDenominationActivity extends AppCompatActivity {
 
             }
         });
+        recalculateOn(edt_customnote1_usa, edt_9_usa);
 
 
         edt_2_usa.addTextChangedListener(new TextWatcher() {
@@ -2267,9 +2287,8 @@ public class CashDenominationActivity extends AppCompatActivity {
 
                 try {
                     // The face value comes from edt_customnote_euro and the count from edt_euro.
-                    // Only edits to edt_euro rerun this block here, so the face value is read
-                    // fresh on each count change. Example: a value of 30 and a count of 4 give
-                    // 120.
+                    // An edit to either reruns this block. Example: a value of 30 and a count of 4
+                    // give 120.
                     res_euroCustom = String.valueOf(Integer.parseInt(edt_customnote_euro.getText().
                             toString()) * Integer.parseInt(edt_euro.getText().toString()));
                     euro_sumCustom = Integer.parseInt(res_euroCustom);
@@ -2283,9 +2302,9 @@ public class CashDenominationActivity extends AppCompatActivity {
                     // place.
                     ex.printStackTrace();
                 }
-                // Runs after the try block so that an empty count field, whose parse throws, still
-                // resets the custom row to zero.
-                if (edt_euro.length() == 0) {
+                // Runs after the try block so that an empty count or face value field, whose parse
+                // throws, still resets the custom row to zero.
+                if (edt_euro.length() == 0 || edt_customnote_euro.length() == 0) {
                     txt_custom_euro.setText("0");
                     euro_sumCustom = 0;
                     euro_notesCustom = 0;
@@ -2299,6 +2318,7 @@ public class CashDenominationActivity extends AppCompatActivity {
 
             }
         });
+        recalculateOn(edt_customnote_euro, edt_euro);
 
         edt_9_euro.addTextChangedListener(new TextWatcher() {
             @Override
@@ -2322,7 +2342,7 @@ public class CashDenominationActivity extends AppCompatActivity {
                 } catch (Exception ex) {
                     ex.printStackTrace();
                 }
-                if (edt_9_euro.length() == 0) {
+                if (edt_9_euro.length() == 0 || edt_customnote1_euro.length() == 0) {
                     txt_custom1_euro.setText("0");
                     euro_sumCustom1 = 0;
                     euro_notesCustom1 = 0;
@@ -2335,6 +2355,7 @@ public class CashDenominationActivity extends AppCompatActivity {
 
             }
         });
+        recalculateOn(edt_customnote1_euro, edt_9_euro);
 
         edt_10_euro.addTextChangedListener(new TextWatcher() {
             @Override
@@ -2559,9 +2580,8 @@ public class CashDenominationActivity extends AppCompatActivity {
                 edt_200_euro.setText("0");
                 edt_500_euro.setText("0");
                 edt_9_euro.setText("0");
-                // No watcher is added for the face value fields in this method, so these two lines
-                // change no sums by themselves. edt_9_euro, already set to "0", gives a product of
-                // 0 either way.
+                // These rerun the custom rows' count watchers. edt_9_euro, already set to "0", gives
+                // a product of 0 either way.
                 edt_customnote1_euro.setText("0");
                 edt_customnote_euro.setText("0");
 
@@ -2640,16 +2660,14 @@ public class CashDenominationActivity extends AppCompatActivity {
 
             }
         });
-        // Only edits to this count field trigger the recompute. The value field
-        // edt_customnote_singapore is read here but has no watcher in this method, so a changed
-        // value is picked up on the next count edit.
+        // Edits to this count field or to the value field edt_customnote_singapore trigger the
+        // recompute.
         edt_singapore.addTextChangedListener(new TextWatcher() {
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 try {
                     // Value times count, for example a value of 20 and 3 notes gives 60. If either
-                    // field is empty or not an int, parseInt throws and the previous row values
-                    // stay as they were.
+                    // field is empty, parseInt throws and the length check below zeroes the row.
                     res_singapur_custom = String.valueOf(Integer.parseInt(edt_customnote_singapore.getText().toString())
                             * Integer.parseInt(edt_singapore.getText().toString()));
                     singapur_sum_custom = Integer.parseInt(res_singapur_custom);
@@ -2660,7 +2678,7 @@ public class CashDenominationActivity extends AppCompatActivity {
                     e.printStackTrace();
                 }
 
-                if(edt_singapore.length()==0){
+                if(edt_singapore.length()==0 || edt_customnote_singapore.length()==0){
                     txt_custom_singapore.setText("0");
                     singapur_sum_custom = 0;
                     singapur_notes_custom = 0;
@@ -2678,9 +2696,9 @@ public class CashDenominationActivity extends AppCompatActivity {
 
             }
         });
+        recalculateOn(edt_customnote_singapore, edt_singapore);
 
-        // Same pattern as the first custom row: it recomputes on count edits only and reads the
-        // value from edt_customnote1_singapore.
+        // Same pattern as the first custom row, with the value from edt_customnote1_singapore.
         edt_9_singapore.addTextChangedListener(new TextWatcher() {
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
@@ -2695,7 +2713,7 @@ public class CashDenominationActivity extends AppCompatActivity {
                     e.printStackTrace();
                 }
 
-                if(edt_9_singapore.length()==0){
+                if(edt_9_singapore.length()==0 || edt_customnote1_singapore.length()==0){
                     txt_custom1_singapore.setText("0");
                     singapur_sum_custom1 = 0;
                     singapur_notes_custom1 = 0;
@@ -2713,6 +2731,7 @@ public class CashDenominationActivity extends AppCompatActivity {
 
             }
         });
+        recalculateOn(edt_customnote1_singapore, edt_9_singapore);
 
         edt_5_singapur.addTextChangedListener(new TextWatcher() {
             @Override
@@ -2963,10 +2982,9 @@ public void SAUDI(){
         public void onTextChanged(CharSequence s, int start, int before, int count) {
 
             // The face value comes from edt_customnote_saudi and the count from edt_saudi, e.g. 25
-            // and 4 give 100. Both must parse or nothing updates.
+            // and 4 give 100. If either is empty, the length check below zeroes the row.
             try {
-                // Recomputed only when the count field changes. An edit to edt_customnote_saudi is
-                // read here but triggers nothing in this method.
+                // Recomputed when the count field or edt_customnote_saudi changes.
                 res_saudi_custom = String.valueOf(Integer.parseInt(edt_customnote_saudi.getText().toString())
                         * Integer.parseInt(edt_saudi.getText().toString()));
                 saudi_sum_custom = Integer.parseInt(res_saudi_custom);
@@ -2978,7 +2996,7 @@ public void SAUDI(){
                 e.printStackTrace();
             }
 
-            if(edt_saudi.length()==0){
+            if(edt_saudi.length()==0 || edt_customnote_saudi.length()==0){
                 txt_custom_saudi.setText("0");
                 saudi_sum_custom=0;
                 saudi_notes_custom=0;
@@ -2991,6 +3009,7 @@ public void SAUDI(){
 
         }
     });
+    recalculateOn(edt_customnote_saudi, edt_saudi);
     edt_9_saudi.addTextChangedListener(new TextWatcher() {
         @Override
         public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -3014,7 +3033,7 @@ public void SAUDI(){
                 e.printStackTrace();
             }
 
-            if(edt_9_saudi.length()==0){
+            if(edt_9_saudi.length()==0 || edt_customnote1_saudi.length()==0){
                 txt_custom1_saudi.setText("0");
                 saudi_sum_custom1=0;
                 saudi_notes_custom1=0;
@@ -3028,6 +3047,7 @@ public void SAUDI(){
 
         }
     });
+    recalculateOn(edt_customnote1_saudi, edt_9_saudi);
 
     edt_5_saudi.addTextChangedListener(new TextWatcher() {
         @Override
@@ -3290,8 +3310,7 @@ public void SAUDI(){
             // still there.
             edt_9_saudi.setText("0");
             edt_saudi.setText("0");
-            // The face-value fields have no watcher in this method, so zeroing them recomputes
-            // nothing.
+            // Zeroing the face-value fields reruns the count watchers, still with a count of 0.
             edt_customnote_saudi.setText("0");
             edt_customnote1_saudi.setText("0");
 
@@ -3367,14 +3386,13 @@ public void SAUDI(){
 
             }
         });
-        // This custom row takes its note value from edt_customnote1_dirham. Only a change to the
-        // count in edt_9_dirham triggers a recalculation. Editing the note value alone leaves the
-        // row result as it was until the count is edited again.
+        // This custom row takes its note value from edt_customnote1_dirham. A change to the count
+        // in edt_9_dirham or to the note value triggers a recalculation.
         edt_9_dirham.addTextChangedListener(new TextWatcher() {
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 try {
-                    // If either field is empty or not numeric, this throws and the previous result
-                    // is kept. For example, a note value of 25 with a count of 4 gives 100.
+                    // If either field is empty, this throws and the check below resets the row.
+                    // For example, a note value of 25 with a count of 4 gives 100.
                     res_dirhamCustom1 = String.valueOf((Integer.parseInt(edt_customnote1_dirham.getText().toString())) * Integer.parseInt(edt_9_dirham.getText().toString()));
                     dirham_sumCustom1 = Integer.parseInt(res_dirhamCustom1);
                     dirham_notesCustom1 = Integer.parseInt(edt_9_dirham.getText().toString());
@@ -3383,8 +3401,8 @@ public void SAUDI(){
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                // Only an empty count field resets this row. An empty note value field does not.
-                if (edt_9_dirham.length() == 0) {
+                // An empty count field or an empty note value field resets this row.
+                if (edt_9_dirham.length() == 0 || edt_customnote1_dirham.length() == 0) {
                     txt_custom1_dirham.setText("0");
                     dirham_sumCustom1 = 0;
                     dirham_notesCustom1 = 0;
@@ -3400,14 +3418,14 @@ public void SAUDI(){
 
             }
         });
+        recalculateOn(edt_customnote1_dirham, edt_9_dirham);
 
         // Same as the first custom row, but with edt_customnote_dirham as the note value and
-        // edt_dirham as the count. Only the count field has a watcher here.
+        // edt_dirham as the count.
         edt_dirham.addTextChangedListener(new TextWatcher() {
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 try {
-                    // For example, a note value of 30 with a count of 3 gives 90. Any parse
-                    // failure keeps the earlier result.
+                    // For example, a note value of 30 with a count of 3 gives 90.
                     res_dirhamCustom = String.valueOf((Integer.parseInt(edt_customnote_dirham.getText().toString())) * Integer.parseInt(edt_dirham.getText().toString()));
                     dirham_sumCustom = Integer.parseInt(res_dirhamCustom);
                     dirham_notesCustom = Integer.parseInt(edt_dirham.getText().toString());
@@ -3416,7 +3434,7 @@ public void SAUDI(){
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                if (edt_dirham.length() == 0) {
+                if (edt_dirham.length() == 0 || edt_customnote_dirham.length() == 0) {
                     txt_custom_dirham.setText("0");
                     dirham_sumCustom = 0;
                     dirham_notesCustom = 0;
@@ -3432,6 +3450,7 @@ public void SAUDI(){
 
             }
         });
+        recalculateOn(edt_customnote_dirham, edt_dirham);
 
         edt_10_dirham.addTextChangedListener(new TextWatcher() {
             public void onTextChanged(CharSequence s, int start, int before, int count) {
@@ -3651,8 +3670,7 @@ public void SAUDI(){
                 edt_500_dirham.setText("0");
                 edt_1000_dirham.setText("0");
                 // Each count field is cleared before its note value field. The product is
-                // therefore already 0 when the note value changes, and no watcher is attached to
-                // the note value fields here.
+                // therefore already 0 when the note value change reruns the count watcher.
                 edt_9_dirham.setText("0");
                 edt_customnote1_dirham.setText("0");
                 edt_dirham.setText("0");
@@ -3773,9 +3791,8 @@ public void SAUDI(){
 
                 try {
 
-                    // Both fields must parse, or nothing here updates. Only edits to edt_london
-                    // trigger this, so changing edt_customnote_london alone is not reflected until
-                    // the count is edited again.
+                    // Edits to edt_london or edt_customnote_london trigger this. If either is
+                    // empty, the parse throws and the length check below zeroes the row.
                     res_londonCustom = String.valueOf(Integer.parseInt(edt_customnote_london.getText().toString()) * Integer.parseInt(edt_london.getText().toString()));
 
                     london_sumCustom =  Integer.parseInt(res_londonCustom);
@@ -3791,7 +3808,7 @@ public void SAUDI(){
                     e.printStackTrace();
                 }
 
-                if (edt_london.length() == 0) {
+                if (edt_london.length() == 0 || edt_customnote_london.length() == 0) {
 
                     txt_custom_london.setText("0");
 
@@ -3808,6 +3825,7 @@ public void SAUDI(){
 
             }
         });
+        recalculateOn(edt_customnote_london, edt_london);
 
         //London  Custom Denomination code end.
 
@@ -3825,8 +3843,8 @@ public void SAUDI(){
 
                 try {
 
-                    // Same rule as the first custom pair: edt_9_london drives the update, and
-                    // edt_customnote1_london is read only at that moment.
+                    // Same rule as the first custom pair, with edt_9_london and
+                    // edt_customnote1_london.
                     res_londonCustom1 = String.valueOf(Integer.parseInt(edt_customnote1_london.getText().toString()) * Integer.parseInt(edt_9_london.getText().toString()));
 
                     london_sumCustom1 = Integer.parseInt(res_londonCustom1);
@@ -3842,7 +3860,7 @@ public void SAUDI(){
                 }
 
 
-                if (edt_9_london.length() == 0) {
+                if (edt_9_london.length() == 0 || edt_customnote1_london.length() == 0) {
                     txt_custom1_london.setText("0");
                     london_sumCustom1 = 0;
                     london_Notes1 = 0;
@@ -3856,6 +3874,7 @@ public void SAUDI(){
 
             }
         });
+        recalculateOn(edt_customnote1_london, edt_9_london);
 
         //London custom 9 Denomination code end.
 
@@ -4113,9 +4132,8 @@ public void SAUDI(){
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 try {
                     // The denomination comes from edt_customnote_russian and the count from
-                    // edt_russian. Only edits to the count field run this, so the row uses
-                    // whatever denomination text is present at that moment. If either field is
-                    // empty or non-numeric, this throws and the previous row values stay.
+                    // edt_russian; an edit to either runs this. If either field is empty, this
+                    // throws and the length check below zeroes the row.
                     res_russianCustom = String.valueOf(Integer.parseInt(edt_customnote_russian.getText().toString()) * Integer.parseInt(edt_russian.getText().toString()));
                     russian_sumCustom = Integer.parseInt(res_russianCustom);
                     russian_notesCustom=Integer.parseInt(edt_russian.getText().toString());
@@ -4124,7 +4142,7 @@ public void SAUDI(){
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                if (edt_russian.length() == 0) {
+                if (edt_russian.length() == 0 || edt_customnote_russian.length() == 0) {
                     txt_custom_russian.setText("0");
                     russian_sumCustom=0;
                     russian_notesCustom=0;
@@ -4137,6 +4155,7 @@ public void SAUDI(){
 
             }
         });
+        recalculateOn(edt_customnote_russian, edt_russian);
 
         edt_9_russian.addTextChangedListener(new TextWatcher() {
             @Override
@@ -4148,7 +4167,7 @@ public void SAUDI(){
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 try {
                     // Same rule as the first custom row: the denomination is
-                    // edt_customnote1_russian, and it is read only when edt_9_russian changes.
+                    // edt_customnote1_russian, and the count edt_9_russian.
                     res_russianCustom1 = String.valueOf(Integer.parseInt(edt_customnote1_russian.getText().toString()) * Integer.parseInt(edt_9_russian.getText().toString()));
                     russian_sumCustom1 = Integer.parseInt(res_russianCustom1);
                     russian_notesCustom1=Integer.parseInt(edt_9_russian.getText().toString());
@@ -4157,7 +4176,7 @@ public void SAUDI(){
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                if (edt_9_russian.length() == 0) {
+                if (edt_9_russian.length() == 0 || edt_customnote1_russian.length() == 0) {
                     txt_custom1_russian.setText("0");
                     russian_sumCustom1 =0;
                     russian_notesCustom1=0;
@@ -4170,6 +4189,7 @@ public void SAUDI(){
 
             }
         });
+        recalculateOn(edt_customnote1_russian, edt_9_russian);
         edt_100_russian.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -4632,8 +4652,7 @@ public void SAUDI(){
                 try {
 
                     // Custom rows read their face value from edt_custom each time the count
-                    // changes. An empty or non-numeric face value leaves the row unchanged, just
-                    // as a bad count does.
+                    // or the face value changes. An empty one of the two zeroes the row below.
                     res_dinarCustom = String.valueOf(Integer.parseInt(edt_custom.getText().toString()) * Integer.parseInt(edt_kd_custom.getText().toString()));
                     dinar_sumCustom = Integer.parseInt(res_dinarCustom);
                     dinar_NotesCustom = Integer.parseInt(edt_kd_custom.getText().toString());
@@ -4644,7 +4663,7 @@ public void SAUDI(){
                     e.printStackTrace();
                 }
 
-                if (edt_kd_custom.length() == 0){
+                if (edt_kd_custom.length() == 0 || edt_custom.length() == 0){
 
                     txt_kd_custom.setText("0");
                     dinar_sumCustom = 0;
@@ -4669,6 +4688,7 @@ public void SAUDI(){
             }
 
         });
+        recalculateOn(edt_custom, edt_kd_custom);
 
         edt_kd_custom1.addTextChangedListener(new TextWatcher() {
 
@@ -4687,7 +4707,7 @@ public void SAUDI(){
                     e.printStackTrace();
                 }
 
-                if (edt_kd_custom1.length() == 0){
+                if (edt_kd_custom1.length() == 0 || edt_custom1.length() == 0){
 
                     txt_kd_custom1.setText("0");
                     dinar_sumCustom1 = 0;
@@ -4712,6 +4732,7 @@ public void SAUDI(){
             }
 
         });
+        recalculateOn(edt_custom1, edt_kd_custom1);
 
         btn_reset_dinar.setOnClickListener(new View.OnClickListener() {
 
@@ -4829,10 +4850,7 @@ public void SAUDI(){
                     e.printStackTrace();
                 }
                 if (edt_rial_5.length() == 0) {
-                    // Writing "0" back re-enters this watcher. The nested call parses "0", zeroes
-                    // the label and recalculates. It does not loop, because the field is no longer
-                    // empty.
-                    edt_rial_5.setText("0");
+                    txt_rial_5.setText("0");
                     rial_sum5 = 0;
                     rial_notes5 =0;
                     sum_rial();
@@ -4867,7 +4885,7 @@ public void SAUDI(){
                     e.printStackTrace();
                 }
                 if (edt_rial_10.length() == 0) {
-                    edt_rial_10.setText("0");
+                    txt_rial_10.setText("0");
                     rial_sum10 = 0;
                     rial_notes10=0;
                     sum_rial();
@@ -4902,7 +4920,7 @@ public void SAUDI(){
                     e.printStackTrace();
                 }
                 if (edt_rial_20.length() == 0) {
-                    edt_rial_20.setText("0");
+                    txt_rial_20.setText("0");
                     rial_sum20 = 0;
                     rial_notes20=0;
                     sum_rial();
@@ -4935,7 +4953,7 @@ public void SAUDI(){
                     e.printStackTrace();
                 }
                 if (edt_rial_50.length() == 0) {
-                    edt_rial_50.setText("0");
+                    txt_rial_50.setText("0");
                     rial_sum50 =0;
                     rial_notes50=0;
                     sum_rial();
@@ -4960,8 +4978,8 @@ public void SAUDI(){
 
                 try {
                     // Per-note value comes from edt_rcustom and the count from edt_rial_custom.
-                    // Only edits to the count field run this; the value is read as it stands then.
-                    // If either field fails to parse, the previous custom totals stay.
+                    // Edits to either field run this. If either is empty, the parse fails and the
+                    // length check below zeroes the custom totals.
                     res_rialCustom = String.valueOf(Integer.parseInt(edt_rcustom.getText().toString()) * Integer.parseInt(edt_rial_custom.getText().toString()));
 
                     rial_sumCustom = Integer.parseInt(res_rialCustom);
@@ -4974,8 +4992,8 @@ public void SAUDI(){
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                if (edt_rial_custom.length() == 0) {
-                    edt_rial_custom.setText("0");
+                if (edt_rial_custom.length() == 0 || edt_rcustom.length() == 0) {
+                    txt_rial_custom.setText("0");
                     rial_sumCustom =0;
                     rial_NotesCustom = 0;
                     sum_rial();
@@ -4987,6 +5005,7 @@ public void SAUDI(){
 
             }
         });
+        recalculateOn(edt_rcustom, edt_rial_custom);
 
 
         edt_rial_custom1.addTextChangedListener(new TextWatcher() {
@@ -5012,8 +5031,8 @@ public void SAUDI(){
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                if (edt_rial_custom1.length() == 0) {
-                    edt_rial_custom1.setText("0");
+                if (edt_rial_custom1.length() == 0 || edt_rcustom1.length() == 0) {
+                    txt_rial_custom1.setText("0");
                     rial_sumCustom1 =0;
                     rial_NotesCustom1 = 0;
                     sum_rial();
@@ -5025,6 +5044,7 @@ public void SAUDI(){
 
             }
         });
+        recalculateOn(edt_rcustom1, edt_rial_custom1);
 
         //                  *****************************Reset Rial View***************************************
         btn_reset_rial.setOnClickListener(new View.OnClickListener() {
@@ -5107,7 +5127,7 @@ public void SAUDI(){
                 // This runs whether or not the parse succeeded, so clearing the field zeroes the
                 // row instead of leaving its old value.
                 if(edt_yuan_1.length() == 0){
-                    // In this row only the label is reset, and the edit field stays empty.
+                    // Only the label is reset, and the edit field stays empty.
                     txt_yuan_1.setText("0");
                     yuan_sum1 = 0;
                     yuan_notes1 = 0;
@@ -5139,10 +5159,7 @@ public void SAUDI(){
                         e.printStackTrace();
                     }
                     if(edt_yuan_5.length() == 0){
-                        // Writing "0" into the field re-enters this watcher with "0". That nested
-                        // call parses to 0 and calls sum_yuan() before this branch's own
-                        // assignments run, so sum_yuan() is called twice per clear.
-                        edt_yuan_5.setText("0");
+                        txt_yuan_5.setText("0");
                         yuan_sum5 = 0;
                         yuan_notes5 = 0;
                         sum_yuan();
@@ -5173,7 +5190,7 @@ public void SAUDI(){
                         e.printStackTrace();
                     }
                     if(edt_yuan_10.length() == 0){
-                        edt_yuan_10.setText("0");
+                        txt_yuan_10.setText("0");
                         yuan_sum10 = 0;
                         yuan_notes10 = 0;
                         sum_yuan();
@@ -5204,7 +5221,7 @@ public void SAUDI(){
                         e.printStackTrace();
                     }
                     if(edt_yuan_20.length() == 0){
-                        edt_yuan_20.setText("0");
+                        txt_yuan_20.setText("0");
                         yuan_sum20 = 0;
                         yuan_notes20 = 0;
                         sum_yuan();
@@ -5235,7 +5252,7 @@ public void SAUDI(){
                         e.printStackTrace();
                     }
                     if(edt_yuan_50.length() == 0){
-                        edt_yuan_50.setText("0");
+                        txt_yuan_50.setText("0");
                         yuan_sum50 = 0;
                         yuan_notes50 = 0;
                         sum_yuan();
@@ -5266,7 +5283,7 @@ public void SAUDI(){
                         e.printStackTrace();
                     }
                     if(edt_yuan_100.length() == 0){
-                        edt_yuan_100.setText("0");
+                        txt_yuan_100.setText("0");
                         yuan_sum100 = 0;
                         yuan_notes100 = 0;
                         sum_yuan();
@@ -5288,9 +5305,9 @@ public void SAUDI(){
                 @Override
                 public void onTextChanged(CharSequence s, int start, int before, int count) {
                     try{
-                        // The face value is read from edt_yCustom at the moment the count changes.
+                        // The face value is read from edt_yCustom whenever it or the count changes.
                         // If edt_yCustom is empty or not a number, the parse throws and the row
-                        // keeps its previous values.
+                        // is zeroed below.
                         res_yuanCustom = String.valueOf(Integer.parseInt(edt_yCustom.getText().toString()) * Integer.parseInt(edt_yuan_Custom.getText().toString()));
                         yuan_sumCustom = Integer.parseInt(res_yuanCustom);
                         yuan_NotesCustom = Integer.parseInt(edt_yuan_Custom.getText().toString());
@@ -5299,10 +5316,8 @@ public void SAUDI(){
                     }catch (Exception e){
                         e.printStackTrace();
                     }
-                    if(edt_yuan_Custom.length() == 0){
-                        // As in the fixed rows, this "0" re-enters the watcher, which then
-                        // multiplies by the current custom face value.
-                        edt_yuan_Custom.setText("0");
+                    if(edt_yuan_Custom.length() == 0 || edt_yCustom.length() == 0){
+                        txt_yuan_Custom.setText("0");
                         yuan_sumCustom = 0;
                         yuan_NotesCustom = 0;
                         sum_yuan();
@@ -5314,6 +5329,7 @@ public void SAUDI(){
 
                 }
             });
+            recalculateOn(edt_yCustom, edt_yuan_Custom);
 
             edt_yuan_Custom1.addTextChangedListener(new TextWatcher() {
                 @Override
@@ -5334,8 +5350,8 @@ public void SAUDI(){
                     }catch (Exception e){
                         e.printStackTrace();
                     }
-                    if(edt_yuan_Custom1.length() == 0){
-                        edt_yuan_Custom1.setText("0");
+                    if(edt_yuan_Custom1.length() == 0 || edt_yCustom1.length() == 0){
+                        txt_yuan_Custom1.setText("0");
                         yuan_sumCustom1 = 0;
                         yuan_NotesCustom1 = 0;
                         sum_yuan();
@@ -5347,6 +5363,7 @@ public void SAUDI(){
 
                 }
             });
+            recalculateOn(edt_yCustom1, edt_yuan_Custom1);
 
             // Resets every yuan input and label to zero.
             btn_reset_yuan.setOnClickListener(new View.OnClickListener() {
@@ -5456,9 +5473,7 @@ public void SAUDI(){
 
         if (edt_pound_5.length() == 0)
         {
-          // Writing "0" into the field fires this watcher again with "0", which parses and sets
-          // the row label, sum and notes to 0 before this block finishes.
-          edt_pound_5.setText("0");
+          txt_pound_5.setText("0");
           pound_sum5 = 0;
           pound_notes5 = 0;
           sum_pound();
@@ -5493,7 +5508,7 @@ public void SAUDI(){
 
         if (edt_pound_10.length() == 0)
         {
-          edt_pound_10.setText("0");
+          txt_pound_10.setText("0");
           pound_sum10 = 0;
           pound_notes10 = 0;
           sum_pound();
@@ -5527,7 +5542,7 @@ public void SAUDI(){
 
         if (edt_pound_20.length() == 0)
         {
-          edt_pound_20.setText("0");
+          txt_pound_20.setText("0");
           pound_sum20 = 0;
           pound_notes20 = 0;
           sum_pound();
@@ -5561,7 +5576,7 @@ public void SAUDI(){
 
         if (edt_pound_50.length() == 0)
         {
-          edt_pound_50.setText("0");
+          txt_pound_50.setText("0");
           pound_sum50 = 0;
           pound_notes50 = 0;
           sum_pound();
@@ -5595,7 +5610,7 @@ public void SAUDI(){
 
         if (edt_pound_100.length() == 0)
         {
-          edt_pound_100.setText("0");
+          txt_pound_100.setText("0");
           pound_sum100 = 0;
           pound_notes100 = 0;
           sum_pound();
@@ -5619,7 +5634,7 @@ public void SAUDI(){
       public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
         try {
           // The face value comes from edt_pCustom rather than a fixed field. If that field is
-          // empty or not a number, the parse throws and this row keeps its previous values.
+          // empty, the parse throws and the check below zeroes this row.
           res_poundCustom = String.valueOf(Integer.parseInt(edt_pCustom.getText().toString())*Integer.parseInt(edt_pound_custom.getText().toString()));
           pound_sumCustom = Integer.parseInt(res_poundCustom);
 
@@ -5630,9 +5645,9 @@ public void SAUDI(){
           e.printStackTrace();
         }
 
-        if (edt_pound_custom.length() == 0)
+        if (edt_pound_custom.length() == 0 || edt_pCustom.length() == 0)
         {
-          edt_pound_custom.setText("0");
+          txt_pound_custom.setText("0");
           pound_sumCustom = 0;
           pound_NotesCustom = 0;
           sum_pound();
@@ -5644,6 +5659,7 @@ public void SAUDI(){
 
       }
     });
+    recalculateOn(edt_pCustom, edt_pound_custom);
 
     edt_pound_custom1.addTextChangedListener(new TextWatcher() {
       @Override
@@ -5666,9 +5682,9 @@ public void SAUDI(){
           e.printStackTrace();
         }
 
-        if (edt_pound_custom1.length() == 0)
+        if (edt_pound_custom1.length() == 0 || edt_pCustom1.length() == 0)
         {
-          edt_pound_custom1.setText("0");
+          txt_pound_custom1.setText("0");
           pound_sumCustom1 = 0;
           pound_NotesCustom1 = 0;
           sum_pound();
@@ -5680,6 +5696,7 @@ public void SAUDI(){
 
       }
     });
+    recalculateOn(edt_pCustom1, edt_pound_custom1);
 
     //reset btn
 
@@ -5992,8 +6009,7 @@ public void SAUDI(){
 
 
                     // The face value is read from edt_customnote_australian at this moment. If
-                    // that field is empty or not a number, the whole update is skipped and the
-                    // previous sum stays.
+                    // that field is empty, the update is skipped and the check below zeroes the row.
                     res_australianCustom = String.valueOf(Integer.parseInt(edt_customnote_australian.getText().toString()) * Integer.parseInt(edt_australian.getText().toString()));
 
                     australian_sumCustom = Integer.parseInt(res_australianCustom);
@@ -6012,11 +6028,8 @@ public void SAUDI(){
                 }
 
 
-                    if (edt_australian.length() == 0) {
-                        // Unlike the fixed rows, the count field itself is rewritten to "0". That
-                        // fires this listener again with "0", the parse succeeds and the row
-                        // becomes face value times 0, so the field never stays empty.
-                        edt_australian.setText("0");
+                    if (edt_australian.length() == 0 || edt_customnote_australian.length() == 0) {
+                        txt_custom_australian.setText("0");
                         australian_sumCustom = 0;
                         australian_Notes =0;
 
@@ -6036,6 +6049,7 @@ public void SAUDI(){
 
             }
         });
+        recalculateOn(edt_customnote_australian, edt_australian);
 
 
         ///for Custom1///
@@ -6054,7 +6068,7 @@ public void SAUDI(){
 
 
                     // The face value comes from edt_customnote1_australian and the count from
-                    // edt_9_australian. Both must parse, or nothing below changes.
+                    // edt_9_australian. Both must parse, or the check below zeroes the row.
                     res_australianCustom1 = String.valueOf(Integer.parseInt(edt_customnote1_australian.getText().toString()) * Integer.parseInt(edt_9_australian.getText().toString()));
 
                     australian_sumCustom1 = Integer.parseInt(res_australianCustom1);
@@ -6073,10 +6087,8 @@ public void SAUDI(){
                 }
 
 
-                    if (edt_9_australian.length() == 0) {
-                        // Same rule as the first custom row: writing "0" re-enters this listener,
-                        // which sets the row to face value times 0.
-                        edt_9_australian.setText("0");
+                    if (edt_9_australian.length() == 0 || edt_customnote1_australian.length() == 0) {
+                        txt_custom1_australian.setText("0");
                         australian_sumCustom1 = 0;
 
                          australian_Notes1 =0;
@@ -6094,6 +6106,7 @@ public void SAUDI(){
 
             }
         });
+        recalculateOn(edt_customnote1_australian, edt_9_australian);
 
 
 
@@ -6345,14 +6358,14 @@ public void SAUDI(){
                                           int count, int after) {
             }
 
-            // Only edits to the count field reach this listener. A new face value in
-            // edt_custom_canadian takes effect on the next edit of edt_c_canadian.
+            // Edits to the count field and to the face value in edt_custom_canadian reach this
+            // listener.
             @Override
             public void onTextChanged(CharSequence s, int start, int before,
                                       int count) {
                 try {
                     // The custom face value times the count, e.g. face 25 with 4 notes gives 100.
-                    // If either field is empty or not a number, the row keeps its previous values.
+                    // If either field is empty, the length check below zeroes the row.
                     res_custom_candian = String.valueOf((Integer.parseInt(edt_custom_canadian.getText().toString())) * (Integer.parseInt(edt_c_canadian.getText().toString())));
                     candian_sum_custom = Integer.parseInt(res_custom_candian);
                     canadian_custom_notes = Integer.parseInt(edt_c_canadian.getText().toString());
@@ -6362,9 +6375,8 @@ public void SAUDI(){
                     e.printStackTrace();
                 }
 
-                // Only an empty count zeroes this row. An empty face value alone goes to the catch
-                // and changes nothing.
-                if (edt_c_canadian.length() == 0) {
+                // An empty count or an empty face value zeroes this row.
+                if (edt_c_canadian.length() == 0 || edt_custom_canadian.length() == 0) {
                     txt_custom_canadian.setText("0");
                     candian_sum_custom = 0;
                     canadian_custom_notes = 0;
@@ -6376,6 +6388,7 @@ public void SAUDI(){
             public void afterTextChanged(Editable editable) {
             }
         });
+        recalculateOn(edt_custom_canadian, edt_c_canadian);
         edt_c_canadian1.addTextChangedListener(new TextWatcher() {
 
             @Override
@@ -6398,7 +6411,7 @@ public void SAUDI(){
                     e.printStackTrace();
                 }
 
-                if (edt_c_canadian1.length() == 0) {
+                if (edt_c_canadian1.length() == 0 || edt_custom_canadian1.length() == 0) {
                     txt_custom_canadian1.setText("0");
                     candian_sum_custom1 = 0;
                     canadian_custom_notes1 = 0;
@@ -6410,6 +6423,7 @@ public void SAUDI(){
             public void afterTextChanged(Editable editable) {
             }
         });
+        recalculateOn(edt_custom_canadian1, edt_c_canadian1);
 
         // Puts every count, custom face value and row value back to 0.
         btn_reset_canadian.setOnClickListener(new View.OnClickListener() {

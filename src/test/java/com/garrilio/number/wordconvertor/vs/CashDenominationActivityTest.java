@@ -56,8 +56,13 @@ public class CashDenominationActivityTest {
             }
             int custom = 0, customNotes = 0;
             if (c[11] != 0) {
-                type(c[11], "7");
+                type(c[11], "5");
                 type(c[12], "3");
+                assertEquals(at, "15", text(c[13]));
+                type(c[11], ""); // a cleared note value leaves nothing in the row or the total
+                assertEquals(at, "0", text(c[13]));
+                assertEquals(at, "0", text(c[2]));
+                type(c[11], "7"); // the note value changed after the count
                 assertEquals(at, "21", text(c[13]));
                 custom = 21;
                 customNotes = 3;
@@ -70,6 +75,7 @@ public class CashDenominationActivityTest {
             assertEquals(at, "Notes : " + (6 + customNotes), text(c[3]));
 
             type(c[5], "");
+            assertEquals(at, "", text(c[5])); // a cleared count stays empty
             assertEquals(at, "0", text(c[6]));
             assertEquals(at, String.valueOf(4 * c[10] + custom), text(c[2]));
             assertEquals(at, "Notes : " + (4 + customNotes), text(c[3]));
