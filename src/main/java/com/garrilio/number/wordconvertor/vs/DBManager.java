@@ -29,6 +29,10 @@ public class DBManager {
         return this;
     }
 
+    public void close() {
+        dbHelper.close();
+    }
+
     public void insert(String number, String word) {
         insertInto(TABLE_NW, number, word);
     }

@@ -67,4 +67,10 @@ public class DeleteNWActivity extends Activity {
         finish();
         this.overridePendingTransition(0, 0);
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        dbManager.close();
+    }
 }

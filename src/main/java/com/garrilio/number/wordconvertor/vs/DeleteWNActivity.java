@@ -65,4 +65,10 @@ public class DeleteWNActivity extends Activity {
         finish();
         AppConstants.overridePendingTransitionExit(this);
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        dbManager.close();
+    }
 }

@@ -85,6 +85,10 @@ public class DisplayNumberToWordActivity extends AppCompatActivity {
     }
 
     public void fetchData() {
+        if (dbManager != null) {
+            mCursor.close();
+            dbManager.close();
+        }
         dbManager = new DBManager(this);
         dbManager.open();
         mCursor = dbManager.fetch();
@@ -168,6 +172,8 @@ public class DisplayNumberToWordActivity extends AppCompatActivity {
     protected void onDestroy() {
         super.onDestroy();
         AdNetworkClass.DestroyNativeAd();
+        mCursor.close();
+        dbManager.close();
     }
 
     private void HideViews() {

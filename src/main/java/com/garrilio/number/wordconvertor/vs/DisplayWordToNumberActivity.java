@@ -86,6 +86,10 @@ public class DisplayWordToNumberActivity extends AppCompatActivity {
     }
 
     public void fetchData() {
+        if (dbManager != null) {
+            mCursor.close();
+            dbManager.close();
+        }
         dbManager = new DBManager(this);
         dbManager.open();
         mCursor = dbManager.fetch_data();
@@ -167,6 +171,8 @@ public class DisplayWordToNumberActivity extends AppCompatActivity {
     protected void onDestroy() {
         super.onDestroy();
         AdNetworkClass.DestroyNativeAd();
+        mCursor.close();
+        dbManager.close();
     }
 
     private void HideViews() {
