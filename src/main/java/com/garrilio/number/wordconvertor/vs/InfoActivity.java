@@ -48,9 +48,9 @@ import java.util.List;
  */
 public class InfoActivity extends AppCompatActivity implements PurchasesUpdatedListener {
     /**
-     * Static handle to the running screen, assigned in SetView.
+     * Handle to this screen, assigned in SetView.
      */
-    public static Activity info_activity;
+    public Activity info_activity;
 
     RelativeLayout rel_main,
             info_rel_header,
