@@ -171,7 +171,7 @@ class NumberToWordActivity : AppCompatActivity(), AdapterView.OnItemSelectedList
                                     val italiaNumber = meditTextNumber.text.toString().toLong()
                                     mtextViewOutput.text = Italian.numberToLetter(italiaNumber)
                                 }
-                            } catch (e: NumberFormatException) {
+                            } catch (e: Exception) {
                                 e.printStackTrace()
                             }
                         }
@@ -185,10 +185,12 @@ class NumberToWordActivity : AppCompatActivity(), AdapterView.OnItemSelectedList
                                     Toast.LENGTH_SHORT
                                 ).show()
                             }else{
-                                // This branch has no try block, so a NumberFormatException from
-                                // toLong is not caught here.
-                                val polishNumber = meditTextNumber.text.toString().toLong()
-                                mtextViewOutput.text = Polish.toWords(polishNumber)
+                                try {
+                                    val polishNumber = meditTextNumber.text.toString().toLong()
+                                    mtextViewOutput.text = Polish.toWords(polishNumber)
+                                } catch (e: Exception) {
+                                    e.printStackTrace()
+                                }
                             }
                         }
                     } else if (userChoice == 4) {
@@ -200,8 +202,12 @@ class NumberToWordActivity : AppCompatActivity(), AdapterView.OnItemSelectedList
                                     Toast.LENGTH_SHORT
                                 ).show()
                             }else{
-                                val russianNumber = meditTextNumber.text.toString().toLong()
-                                mtextViewOutput.text = Russian.numberToLetter(russianNumber)
+                                try {
+                                    val russianNumber = meditTextNumber.text.toString().toLong()
+                                    mtextViewOutput.text = Russian.numberToLetter(russianNumber)
+                                } catch (e: Exception) {
+                                    e.printStackTrace()
+                                }
                             }
                         }
                     } else if (userChoice == 5) {
@@ -215,8 +221,12 @@ class NumberToWordActivity : AppCompatActivity(), AdapterView.OnItemSelectedList
                                     Toast.LENGTH_SHORT
                                 ).show()
                             } else {
-                                val spanishNumber = meditTextNumber.text.toString().toLong()
-                                mtextViewOutput.text = Spanish.toWords(spanishNumber)
+                                try {
+                                    val spanishNumber = meditTextNumber.text.toString().toLong()
+                                    mtextViewOutput.text = Spanish.toWords(spanishNumber)
+                                } catch (e: Exception) {
+                                    e.printStackTrace()
+                                }
                             }
                         }
                     } else if (userChoice == 6) {
@@ -228,8 +238,12 @@ class NumberToWordActivity : AppCompatActivity(), AdapterView.OnItemSelectedList
                                     Toast.LENGTH_SHORT
                                 ).show()
                             } else {
-                                val frenchNumber = meditTextNumber.text.toString().toLong()
-                                mtextViewOutput.text = French.toWords(frenchNumber)
+                                try {
+                                    val frenchNumber = meditTextNumber.text.toString().toLong()
+                                    mtextViewOutput.text = French.toWords(frenchNumber)
+                                } catch (e: Exception) {
+                                    e.printStackTrace()
+                                }
                             }
                         }
                     } else if (userChoice == 7) {

@@ -90,6 +90,8 @@ public class NumberToWordActivityTest {
             ShadowToast.reset();
             assertEquals("", convert(choice, "12.5"));
             assertEquals("Please enter valid value", ShadowToast.getTextOfLatestToast());
+            assertEquals("", convert(choice, " "));
+            assertEquals("", convert(choice, "-5"));
         }
         activity.findViewById(R.id.rl_save).performClick();
         assertEquals("Please fill your details...", ShadowToast.getTextOfLatestToast());

@@ -44,6 +44,7 @@ public class WordToNumberActivityTest {
         assertEquals("one thousand two hundred five", convert("1205"));
         assertEquals("one thousand five hundred", convert("1.5x10^3"));
         assertEquals("two hundred thousand", convert("2E5"));
+        assertEquals("one hundred twenty-three", convert("12.34E1"));
     }
 
     @Test
