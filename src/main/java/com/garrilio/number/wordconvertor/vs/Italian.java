@@ -32,9 +32,9 @@ public class Italian {
             i %= 100;
         }
 
-        // The space is added only after a hundreds part, so an exact hundred such as 300 ends with
-        // a trailing space.
-        if (!"".equals(c)) {
+        // The space is added only between a hundreds part and what follows it, so an exact
+        // hundred such as 300 gives "tre cento".
+        if (!"".equals(c) && i != 0) {
             c += " ";
         }
 

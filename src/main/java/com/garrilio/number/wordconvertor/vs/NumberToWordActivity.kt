@@ -248,16 +248,16 @@ class NumberToWordActivity : AppCompatActivity(), AdapterView.OnItemSelectedList
                         }
                     } else if (userChoice == 7) {
                         try {
-                            // Double.valueOf also accepts decimals and exponent forms such as
-                            // "1e3". Integers above 2^53 are rounded before they are spelled.
-                            val value = java.lang.Double.valueOf(meditTextNumber.text.toString().trim())
+                            // BigDecimal also accepts decimals and exponent forms such as "1e3",
+                            // and keeps every digit of a long integer.
+                            val value = java.math.BigDecimal(meditTextNumber.text.toString().trim())
                             mtextViewOutput.text = convertIntoWords(value, "hi", "hi")
                         } catch (e: Exception) {
                             e.printStackTrace()
                         }
                     } else if (userChoice == 8) {
                         try {
-                            val value = java.lang.Double.valueOf(meditTextNumber.text.toString().trim())
+                            val value = java.math.BigDecimal(meditTextNumber.text.toString().trim())
                             mtextViewOutput.text = convertIntoWords(value, "ta", "ta")
                         } catch (e: Exception) {
                             e.printStackTrace()
@@ -272,28 +272,28 @@ class NumberToWordActivity : AppCompatActivity(), AdapterView.OnItemSelectedList
                         }
                     } else if (userChoice == 10) {
                         try {
-                            val value = java.lang.Double.valueOf(meditTextNumber.text.toString().trim())
+                            val value = java.math.BigDecimal(meditTextNumber.text.toString().trim())
                             mtextViewOutput.text = convertIntoWords(value, "zh", "hk")
                         } catch (e: Exception) {
                             e.printStackTrace()
                         }
                     } else if (userChoice == 11) {
                         try {
-                            val value = java.lang.Double.valueOf(meditTextNumber.text.toString().trim())
+                            val value = java.math.BigDecimal(meditTextNumber.text.toString().trim())
                             mtextViewOutput.text = convertIntoWords(value, "ar", "sa")
                         } catch (e: Exception) {
                             e.printStackTrace()
                         }
                     } else if (userChoice == 12) {
                         try {
-                            val value = java.lang.Double.valueOf(meditTextNumber.text.toString().trim())
+                            val value = java.math.BigDecimal(meditTextNumber.text.toString().trim())
                             mtextViewOutput.text = convertIntoWords(value, "ja", "ja")
                         } catch (e: Exception) {
                             e.printStackTrace()
                         }
                     } else if (userChoice == 13) {
                         try {
-                            val value = java.lang.Double.valueOf(meditTextNumber.text.toString().trim())
+                            val value = java.math.BigDecimal(meditTextNumber.text.toString().trim())
                             mtextViewOutput.text = convertIntoWords(value, "pt", "pt")
                         } catch (e: Exception) {
                             e.printStackTrace()
@@ -437,8 +437,10 @@ class NumberToWordActivity : AppCompatActivity(), AdapterView.OnItemSelectedList
             Toast.makeText(this@NumberToWordActivity, "No Text for speak", Toast.LENGTH_SHORT).show()
         } else {
 
-            // A new engine is created on every tap. Speaking happens only in the init callback,
-            // once the engine is ready, and it uses the value of language at that moment.
+            // A new engine is created on every tap, after the previous one is shut down. Speaking
+            // happens only in the init callback, once the engine is ready, and it uses the value
+            // of language at that moment.
+            if (::t1.isInitialized) t1.shutdown()
             t1 = TextToSpeech(this@NumberToWordActivity,
                 TextToSpeech.OnInitListener { status ->
                     if (status == TextToSpeech.SUCCESS) {
@@ -518,7 +520,7 @@ class NumberToWordActivity : AppCompatActivity(), AdapterView.OnItemSelectedList
                 // A group marked "xxx" gets neither words nor a scale. j3 still advances, so the
                 // groups to its left keep their correct scale. Example: "1000000" gives ["One",
                 // "xxx", "xxx"], and the result is "One Million ".
-                if (((!strArr[i2]!!.equals("xxx", ignoreCase = true)) || (!strArr[i2 - 1]!!.equals("xxx", ignoreCase = true)))) {
+                if (((!strArr[i2]!!.equals("xxx", ignoreCase = true)) || (i2 > 0 && !strArr[i2 - 1]!!.equals("xxx", ignoreCase = true)))) {
                     if (!strArr[i2]!!.equals("xxx", ignoreCase = true)) {
                         // The scale is inserted first and the words in front of it, so each group
                         // reads "<words> <scale>". The units group takes spl[0], which is empty,
@@ -666,14 +668,14 @@ class NumberToWordActivity : AppCompatActivity(), AdapterView.OnItemSelectedList
     /**
      * Locale normalises the country code to upper case, so "hk" and "sa" work as region codes.
      */
-    private fun convertIntoWords(d: Double, language: String, country: String): String {
+    private fun convertIntoWords(d: java.math.BigDecimal, language: String, country: String): String {
         // Create Locale
         val locale = Locale(language, country)
 
         // Rule Based Number format
         val ruleBasedNumberFormat = RuleBasedNumberFormat(locale, RuleBasedNumberFormat.SPELLOUT)
         // ICU spellout follows the locale's own rules, and those rules also spell any fractional
-        // part of the double.
+        // part of the number.
         return ruleBasedNumberFormat.format(d)
     }
 
@@ -922,9 +924,15 @@ class NumberToWordActivity : AppCompatActivity(), AdapterView.OnItemSelectedList
         } else {
             BackScreen()
         }
-        // super.onBackPressed runs in every branch, right after the ad call returns.
-        super.onBackPressed()
+        // With an ad manager the screen closes in its callbacks, so super.onBackPressed runs only
+        // on the branches that called BackScreen here.
+        if (!EUGeneralHelper.is_show_interstitial_ad || interstitialAdManager == null) super.onBackPressed()
         overridePendingTransition(0, 0)
+    }
+
+    override fun onDestroy() {
+        if (::t1.isInitialized) t1.shutdown()
+        super.onDestroy()
     }
 
     private fun BackScreen() {

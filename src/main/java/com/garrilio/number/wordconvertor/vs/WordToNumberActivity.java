@@ -333,8 +333,11 @@ public class WordToNumberActivity extends AppCompatActivity {
         if (value.length() == 0) {
             Toast.makeText(WordToNumberActivity.this, "No Text for speak", Toast.LENGTH_SHORT).show();
         } else {
-            // Each call builds a new engine, and speaking happens only once init finishes. It
-            // speaks the typed input, not the converted output.
+            // Each call shuts down the previous engine and builds a new one, and speaking happens
+            // only once init finishes. It speaks the typed input, not the converted output.
+            if (t1 != null) {
+                t1.shutdown();
+            }
             t1 = new TextToSpeech(WordToNumberActivity.this, new TextToSpeech.OnInitListener() {
                 public void onInit(int status) {
                     if (status == TextToSpeech.SUCCESS) {
@@ -389,8 +392,8 @@ public class WordToNumberActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // super.onBackPressed still runs on every path below, after the ad is requested or
-        // BackScreen has run.
+        // With an ad manager the screen closes in its callbacks, so super.onBackPressed runs only
+        // on the paths that called BackScreen here.
         if (EUGeneralHelper.is_show_interstitial_ad) {
             if (interstitialAdManager != null) {
                 interstitialAdManager.ShowInterstitialAd(this);
@@ -401,8 +404,19 @@ public class WordToNumberActivity extends AppCompatActivity {
         } else {
             BackScreen();
         }
-        super.onBackPressed();
+        if (!EUGeneralHelper.is_show_interstitial_ad || interstitialAdManager == null) {
+            super.onBackPressed();
+        }
         overridePendingTransition(0, 0);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (t1 != null) {
+            t1.shutdown();
+        }
+        dbManager.close();
+        super.onDestroy();
     }
 
     private void BackScreen() {
