@@ -7218,16 +7218,14 @@ public void SAUDI(){
         interstitialAdManager = new MyInterstitialAdsManager(CashDenominationActivity.this) {
             @Override
             public void onSuccessInterstitialAd() {
-                // Only a successful interstitial leads to BackScreen here. That keeps the
-                // is_show_open_ad flag in step with the ad being shown.
+                // After the interstitial, BackScreen closes the screen.
                 BackScreen();
             }
 
-            // When the ad fails, nothing is done here. The super.onBackPressed call in
-            // onBackPressed still closes the screen, but BackScreen is not reached from this path.
+            // When the ad fails, the screen closes here too.
             @Override
             public void onFailedInterstitialAd() {
-
+                BackScreen();
             }
         };
     }
@@ -7245,10 +7243,9 @@ public void SAUDI(){
         else
             BackScreen();
 
-        // This runs on both branches, so the back press completes right away, whether or not the
-        // interstitial was shown. BackScreen from the ad callback may then run on a screen that is
-        // already finishing.
-        super.onBackPressed();
+        // With an ad manager the screen closes in its callbacks, so this runs only on the branch
+        // that called BackScreen here.
+        if (interstitialAdManager == null) super.onBackPressed();
         // Passing 0 and 0 turns off the exit transition, so the screen closes with no slide or
         // fade.
         overridePendingTransition(0, 0);

@@ -285,7 +285,7 @@ public class WordToNumberActivity extends AppCompatActivity {
                 s = parts[0].replace(".","") + repeated_char("0",digits_behind_decimal);
             }else{
                 // keep only the digits in front of the shifted decimal point
-                s = parts[0].replace(".","").substring(0, parts[0].indexOf(".") + rs);
+                s = parts[0].replace(".","").substring(0, parts[0].replace(".","").length() + digits_behind_decimal);
                 Toast.makeText(getApplicationContext(), "Warning scientific number truncated without rounding", Toast.LENGTH_SHORT).show();
             }
             return s;
