@@ -191,6 +191,7 @@ public class DisplayNumberToWordActivity extends AppCompatActivity {
 
             @Override
             public void onFailedInterstitialAd() {
+                BackScreen();
                 EUGeneralHelper.is_show_interstitial_ad = true;
             }
         };
@@ -205,7 +206,8 @@ public class DisplayNumberToWordActivity extends AppCompatActivity {
             BackScreen();
             EUGeneralHelper.is_show_interstitial_ad = true;
         }
-        super.onBackPressed();
+        // With an ad manager the screen closes in its callbacks.
+        if (interstitialAdManager == null) super.onBackPressed();
         overridePendingTransition(0, 0);
     }
 

@@ -190,6 +190,7 @@ public class DisplayWordToNumberActivity extends AppCompatActivity {
 
             @Override
             public void onFailedInterstitialAd() {
+                BackScreen();
                 EUGeneralHelper.is_show_interstitial_ad = true;
             }
         };
@@ -204,7 +205,8 @@ public class DisplayWordToNumberActivity extends AppCompatActivity {
             BackScreen();
             EUGeneralHelper.is_show_interstitial_ad = true;
         }
-        super.onBackPressed();
+        // With an ad manager the screen closes in its callbacks.
+        if (interstitialAdManager == null) super.onBackPressed();
         overridePendingTransition(0, 0);
     }
 

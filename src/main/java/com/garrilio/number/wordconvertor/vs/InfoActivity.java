@@ -493,7 +493,7 @@ public class InfoActivity extends AppCompatActivity implements PurchasesUpdatedL
     }
 
     private void LoadInterstitialAd() {
-        // A successful interstitial closes the screen through BackScreen; a failure does nothing.
+        // The interstitial's callbacks, success or failure, close the screen through BackScreen.
         interstitialAdManager = new MyInterstitialAdsManager(this) {
             @Override
             public void onSuccessInterstitialAd() {
@@ -502,6 +502,7 @@ public class InfoActivity extends AppCompatActivity implements PurchasesUpdatedL
 
             @Override
             public void onFailedInterstitialAd() {
+                BackScreen();
             }
         };
     }
@@ -514,9 +515,9 @@ public class InfoActivity extends AppCompatActivity implements PurchasesUpdatedL
         } else {
             BackScreen();
         }
-        // Runs in both branches, so the screen closes without waiting for the interstitial
-        // callback.
-        super.onBackPressed();
+        // With an ad manager the screen closes in its callbacks, so this runs only on the branch
+        // that called BackScreen here.
+        if (interstitialAdManager == null) super.onBackPressed();
         overridePendingTransition(0, 0);
     }
 
