@@ -932,6 +932,7 @@ class NumberToWordActivity : AppCompatActivity(), AdapterView.OnItemSelectedList
 
     override fun onDestroy() {
         if (::t1.isInitialized) t1.shutdown()
+        dbManager.close()
         super.onDestroy()
     }
 
