@@ -110,7 +110,7 @@ public class CashDenominationActivity extends AppCompatActivity {
      * Each new instance starts this at zero. When the system builds a fresh activity, as on
      * rotation, the value starts over unless it is saved somewhere else.
      */
-    int count = 0;
+    int userChoice = 0;
     /**
      * As int fields, these wrap silently past 2,147,483,647. For example, 1,073,742 × 2000 =
      * 2,147,484,000, which would be stored as -2,147,483,296.
@@ -304,7 +304,7 @@ public class CashDenominationActivity extends AppCompatActivity {
      */
     /**
      * The order of this array is the contract with the selection listener. Spinner position i
-     * shows the views handled by branch count == i, so reordering, inserting or removing an entry
+     * shows the views handled by branch userChoice == i, so reordering, inserting or removing an entry
      * moves every later currency onto the wrong layout. Index 5 "united arab" maps to the dirham
      * views. Index 6 "London pound" and index 11 "British Pound" are separate entries with
      * separate layouts.
@@ -363,7 +363,7 @@ public class CashDenominationActivity extends AppCompatActivity {
                             // background, so the drawable keeps its shape and only its colour
                             // changes.
                             mSpinner.getBackground().setColorFilter(getResources().getColor(R.color.down_arrow), PorterDuff.Mode.SRC_ATOP);
-                            // Spinner positions are indexes into country, so the listener's count
+                            // Spinner positions are indexes into country, so the listener's userChoice
                             // values follow this array's order.
                             CustomAdapter mAdapter = new CustomAdapter(country, flags, CashDenominationActivity.this
                             );
@@ -377,18 +377,18 @@ public class CashDenominationActivity extends AppCompatActivity {
                                                            long id) {
                                     // Inside this callback getSelectedItemPosition() returns the
                                     // same value as position.
-                                    count = mSpinner.getSelectedItemPosition();
+                                    userChoice = mSpinner.getSelectedItemPosition();
                                     // Saved on every selection, including the automatic initial
                                     // one. A reader of "userChoiceSpinner" must use the same key
                                     // and get back a position in 0..14.
                                     SharedPreferences.Editor editorSpinner = sharedPref.edit();
-                                    editorSpinner.putInt("userChoiceSpinner", count);
+                                    editorSpinner.putInt("userChoiceSpinner", userChoice);
                                     // commit() writes synchronously on the main thread and its
                                     // boolean result is ignored, so a failed write passes
                                     // silently.
                                     editorSpinner.commit();
                                     // Show only the layouts of the selected currency
-                                    if (count == 0) {
+                                    if (userChoice == 0) {
                                         // Position 0, "India Rupee". Every branch sets all 44
                                         // views of the three groups, leaving exactly one visible
                                         // in each. A view that a branch skips keeps the visibility
@@ -441,7 +441,7 @@ public class CashDenominationActivity extends AppCompatActivity {
                                         rl_total_australian.setVisibility(View.GONE);
                                         rl_total_canadian.setVisibility(View.GONE);
                                         rl_total_polish.setVisibility(View.GONE);
-                                    } else if (count == 1) {
+                                    } else if (userChoice == 1) {
                                         // Position 1, "USA Dollar": USA section, reset button and
                                         // total row visible.
                                         rl_indian.setVisibility(View.GONE);
@@ -493,7 +493,7 @@ public class CashDenominationActivity extends AppCompatActivity {
                                         rl_total_polish.setVisibility(View.GONE);
 
 
-                                    } else if (count == 2) {
+                                    } else if (userChoice == 2) {
                                         // Position 2, "EURO".
                                         rl_indian.setVisibility(View.GONE);
                                         rl_USA.setVisibility(View.GONE);
@@ -540,7 +540,7 @@ public class CashDenominationActivity extends AppCompatActivity {
                                         rl_total_australian.setVisibility(View.GONE);
                                         rl_total_canadian.setVisibility(View.GONE);
                                         rl_total_polish.setVisibility(View.GONE);
-                                    } else if (count == 3) {
+                                    } else if (userChoice == 3) {
                                         // Position 3, "Singapore dollar".
                                         rl_indian.setVisibility(View.GONE);
                                         rl_USA.setVisibility(View.GONE);
@@ -587,7 +587,7 @@ public class CashDenominationActivity extends AppCompatActivity {
                                         rl_total_australian.setVisibility(View.GONE);
                                         rl_total_canadian.setVisibility(View.GONE);
                                         rl_total_polish.setVisibility(View.GONE);
-                                    } else if (count == 4) {
+                                    } else if (userChoice == 4) {
                                         // Position 4, "Saudi riyal": the saudi views.
                                         rl_indian.setVisibility(View.GONE);
                                         rl_USA.setVisibility(View.GONE);
@@ -634,7 +634,7 @@ public class CashDenominationActivity extends AppCompatActivity {
                                         rl_total_australian.setVisibility(View.GONE);
                                         rl_total_canadian.setVisibility(View.GONE);
                                         rl_total_polish.setVisibility(View.GONE);
-                                    } else if (count == 5) {
+                                    } else if (userChoice == 5) {
                                         // Position 5, "united arab": the dirham views, not the
                                         // saudi ones.
                                         rl_indian.setVisibility(View.GONE);
@@ -685,7 +685,7 @@ public class CashDenominationActivity extends AppCompatActivity {
                                         rl_total_australian.setVisibility(View.GONE);
                                         rl_total_canadian.setVisibility(View.GONE);
                                         rl_total_polish.setVisibility(View.GONE);
-                                    } else if (count == 6) {
+                                    } else if (userChoice == 6) {
                                         // Position 6, "London pound": the london views,
                                         // independent of the pound views used for position 11.
                                         rl_indian.setVisibility(View.GONE);
@@ -733,7 +733,7 @@ public class CashDenominationActivity extends AppCompatActivity {
                                         rl_total_australian.setVisibility(View.GONE);
                                         rl_total_canadian.setVisibility(View.GONE);
                                         rl_total_polish.setVisibility(View.GONE);
-                                    } else if (count == 7) {
+                                    } else if (userChoice == 7) {
                                         // Position 7, "Russia ruble".
                                         rl_indian.setVisibility(View.GONE);
                                         rl_USA.setVisibility(View.GONE);
@@ -781,7 +781,7 @@ public class CashDenominationActivity extends AppCompatActivity {
                                         rl_total_canadian.setVisibility(View.GONE);
                                         rl_total_polish.setVisibility(View.GONE);
                                     }
-                                    else if (count == 8) {
+                                    else if (userChoice == 8) {
                                         // Position 8, "kuwait dinnar": section field rl_dinnar,
                                         // reset and total fields spelled "dinar".
                                         rl_indian.setVisibility(View.GONE);
@@ -830,7 +830,7 @@ public class CashDenominationActivity extends AppCompatActivity {
                                         rl_total_canadian.setVisibility(View.GONE);
                                         rl_total_polish.setVisibility(View.GONE);
                                     }
-                                    else if (count == 9) {
+                                    else if (userChoice == 9) {
                                         // Position 9, "oman rial".
                                         rl_indian.setVisibility(View.GONE);
                                         rl_USA.setVisibility(View.GONE);
@@ -878,7 +878,7 @@ public class CashDenominationActivity extends AppCompatActivity {
                                         rl_total_canadian.setVisibility(View.GONE);
                                         rl_total_polish.setVisibility(View.GONE);
                                     }
-                                    else if (count == 10) {
+                                    else if (userChoice == 10) {
                                         // Position 10, "China Yuan".
                                         rl_indian.setVisibility(View.GONE);
                                         rl_USA.setVisibility(View.GONE);
@@ -926,7 +926,7 @@ public class CashDenominationActivity extends AppCompatActivity {
                                         rl_total_canadian.setVisibility(View.GONE);
                                         rl_total_polish.setVisibility(View.GONE);
                                     }
-                                    else if (count == 11) {
+                                    else if (userChoice == 11) {
                                         // Position 11, "British Pound": the pound views, separate
                                         // from the london views of position 6.
                                         rl_indian.setVisibility(View.GONE);
@@ -974,7 +974,7 @@ public class CashDenominationActivity extends AppCompatActivity {
                                         rl_total_australian.setVisibility(View.GONE);
                                         rl_total_canadian.setVisibility(View.GONE);
                                         rl_total_polish.setVisibility(View.GONE);
-                                    } else if (count == 12) {
+                                    } else if (userChoice == 12) {
                                         // Position 12, "Austrailan dollar".
                                         rl_indian.setVisibility(View.GONE);
                                         rl_USA.setVisibility(View.GONE);
@@ -1021,7 +1021,7 @@ public class CashDenominationActivity extends AppCompatActivity {
                                         rl_total_australian.setVisibility(View.VISIBLE);
                                         rl_total_canadian.setVisibility(View.GONE);
                                         rl_total_polish.setVisibility(View.GONE);
-                                    } else if (count == 13) {
+                                    } else if (userChoice == 13) {
                                         // Position 13, "Canadian dollar".
                                         rl_indian.setVisibility(View.GONE);
                                         rl_USA.setVisibility(View.GONE);
@@ -1068,7 +1068,7 @@ public class CashDenominationActivity extends AppCompatActivity {
                                         rl_total_australian.setVisibility(View.GONE);
                                         rl_total_canadian.setVisibility(View.VISIBLE);
                                         rl_total_polish.setVisibility(View.GONE);
-                                    } else if (count == 14) {
+                                    } else if (userChoice == 14) {
                                         // Position 14, "Polish zloty", the last entry. A 16th
                                         // country needs a branch after this one.
                                         rl_indian.setVisibility(View.GONE);
@@ -1118,7 +1118,7 @@ public class CashDenominationActivity extends AppCompatActivity {
                                         rl_total_polish.setVisibility(View.VISIBLE);
                                     }
                                 }
-                                // Leaves count, the stored preference and the current visibility
+                                // Leaves userChoice, the stored preference and the current visibility
                                 // as they were.
                                 @Override
                                 public void onNothingSelected(AdapterView<?> arg0) {
@@ -1297,7 +1297,7 @@ public class CashDenominationActivity extends AppCompatActivity {
         txt_notes_yuan.setText("Notes : " + notes);
     }
 
-    public void sum_Bpound() {
+    public void sum_australian() {
 
         int sum = australian_sum5 + australian_sum10 + australian_sum20 + australian_sum50 + australian_sumCustom + australian_sumCustom1;
 
@@ -5778,12 +5778,12 @@ public void SAUDI(){
     ///AUSTRALIAN_VARIABLES////
     /**
      * Row values in whole units, 0 until a count is entered. Each listener sets its own field
-     * before calling sum_Bpound.
+     * before calling sum_australian.
      */
 
     /**
      * Wires one listener per row. Each listener keeps its row value and note count in fields and
-     * calls sum_Bpound after changing them, so the totals always read current state. This must run
+     * calls sum_australian after changing them, so the totals always read current state. This must run
      * after every view and push_animation is assigned, because the listeners use them.
      */
     public void Australian() {
@@ -5819,7 +5819,7 @@ public void SAUDI(){
 
 
                     // THIS METHOD HAVE FOR SUM ALL
-                   sum_Bpound();
+                   sum_australian();
 
 
                 } catch (Exception e) {
@@ -5835,7 +5835,7 @@ public void SAUDI(){
                         australian_notes5 =0;
 
                         // THIS METHOD HAVE FOR SUM ALL
-                        sum_Bpound();
+                        sum_australian();
                     }
 
 
@@ -5869,7 +5869,7 @@ public void SAUDI(){
                     txt_10_australian.setText(res_australian10);
 
                     // THIS METHOD HAVE FOR SUM ALL
-                    sum_Bpound();
+                    sum_australian();
 
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -5882,7 +5882,7 @@ public void SAUDI(){
                         australian_notes10 =0;
 
                         // THIS METHOD HAVE FOR SUM ALL
-                        sum_Bpound();
+                        sum_australian();
                     }
 
 
@@ -5921,7 +5921,7 @@ public void SAUDI(){
                     txt_20_australian.setText(res_australian20);
 
                     // THIS METHOD HAVE FOR SUM ALL
-                    sum_Bpound();
+                    sum_australian();
 
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -5934,7 +5934,7 @@ public void SAUDI(){
                         australian_notes20 =0;
 
                         // THIS METHOD HAVE FOR SUM ALL
-                        sum_Bpound();
+                        sum_australian();
                     }
 
 
@@ -5969,7 +5969,7 @@ public void SAUDI(){
                     txt_50_australian.setText(res_australian50);
 
                     // THIS METHOD HAVE FOR SUM ALL
-                    sum_Bpound();
+                    sum_australian();
 
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -5982,7 +5982,7 @@ public void SAUDI(){
                         australian_notes50 =0;
 
                         // THIS METHOD HAVE FOR SUM ALL
-                        sum_Bpound();
+                        sum_australian();
                     }
 
 
@@ -6021,7 +6021,7 @@ public void SAUDI(){
 
 
                     // THIS METHOD HAVE FOR SUM ALL
-                    sum_Bpound();
+                    sum_australian();
 
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -6034,7 +6034,7 @@ public void SAUDI(){
                         australian_Notes =0;
 
                         // THIS METHOD HAVE FOR SUM ALL
-                        sum_Bpound();
+                        sum_australian();
                     }
 
 
@@ -6080,7 +6080,7 @@ public void SAUDI(){
                     txt_custom1_australian.setText(res_australianCustom1);
 
                     // THIS METHOD HAVE FOR SUM ALL
-                    sum_Bpound();
+                    sum_australian();
 
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -6094,7 +6094,7 @@ public void SAUDI(){
                          australian_Notes1 =0;
 
                         // THIS METHOD HAVE FOR SUM ALL
-                        sum_Bpound();
+                        sum_australian();
                     }
 
 
