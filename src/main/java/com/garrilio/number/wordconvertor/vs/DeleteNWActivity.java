@@ -28,9 +28,9 @@ public class DeleteNWActivity extends Activity {
         deleteBtn = findViewById(R.id.btn_delete);
 
         Intent intent = getIntent();
-        String word = intent.getStringExtra("no");
-        String number = intent.getStringExtra("word");
-        String id = intent.getStringExtra("number");
+        String word = intent.getStringExtra("word");
+        String number = intent.getStringExtra("number");
+        String id = intent.getStringExtra("id");
 
         edt_number.setText(number);
         edt_word.setText(word);

@@ -65,9 +65,9 @@ public class DisplayNumberToWordActivity extends AppCompatActivity {
 
                 Intent modify_intent = new Intent(getApplicationContext(), DeleteNWActivity.class);
 
-                modify_intent.putExtra("no", word);
-                modify_intent.putExtra("word", number);
-                modify_intent.putExtra("number", id_);
+                modify_intent.putExtra("word", word);
+                modify_intent.putExtra("number", number);
+                modify_intent.putExtra("id", id_);
                 DisplayNumberToWordActivity.this.startActivity(modify_intent);
 
             }

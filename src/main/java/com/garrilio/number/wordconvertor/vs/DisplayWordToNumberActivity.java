@@ -67,9 +67,9 @@ public class DisplayWordToNumberActivity extends AppCompatActivity {
                 String word = wordTextView.getText().toString();
                 String number = numberTextView.getText().toString();
                 Intent modify_intent = new Intent(getApplicationContext(), DeleteWNActivity.class);
-                modify_intent.putExtra("no", number);
+                modify_intent.putExtra("number", number);
                 modify_intent.putExtra("word", word);
-                modify_intent.putExtra("number", id_);
+                modify_intent.putExtra("id", id_);
                 DisplayWordToNumberActivity.this.startActivity(modify_intent);
             }
         });

@@ -29,7 +29,7 @@ public class BackNavigationTest {
 
     private Activity start(Class<?> screen) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen)
-                .putExtra("no", "1").putExtra("word", "one").putExtra("number", "1");
+                .putExtra("number", "1").putExtra("word", "one").putExtra("id", "1");
         Activity activity = Robolectric.buildActivity(screen.asSubclass(Activity.class), intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
