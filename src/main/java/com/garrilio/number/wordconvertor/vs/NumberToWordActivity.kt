@@ -403,14 +403,14 @@ class NumberToWordActivity : AppCompatActivity(), AdapterView.OnItemSelectedList
 
     //*****************Share Button**********************************
 
-    fun sharefunction(meditTextNumber: String, textTextOutput: String) {
-        if (textTextOutput == "") {
+    fun sharefunction(numberText: String, wordText: String) {
+        if (wordText == "") {
             Toast.makeText(this@NumberToWordActivity, "No Text for Share", Toast.LENGTH_SHORT).show()
         } else {
             val sIntent = Intent("android.intent.action.SEND")
             sIntent.type = "text/plain"
             // The shared body has the form "Number : 42\nWord : <words>".
-            val ShareSub = "Number : " + meditTextNumber.toString() + "\n" + "Word : " + textTextOutput.toString()
+            val ShareSub = "Number : " + numberText.toString() + "\n" + "Word : " + wordText.toString()
             sIntent.putExtra(Intent.EXTRA_TEXT, ShareSub)
             startActivity(Intent.createChooser(sIntent, "Shearing Option"))
         }
@@ -475,12 +475,11 @@ class NumberToWordActivity : AppCompatActivity(), AdapterView.OnItemSelectedList
     //*****************English Normal**********************************
 
 
-    private fun splitNum(l: String) {
+    private fun splitNum(num: String) {
         try {
             // The digits are split into groups of three, counted from the right. Example:
             // "1234567" has inN = 7, which gives iNumPlaces = 3, w = 1 and parts ["1", "234",
             // "567"].
-            val num = l
             val inN = num.length
             val numberOfPlaces: Double = inN / 3.0
             val iNumPlaces: Int = Math.ceil(numberOfPlaces).toInt()
@@ -501,35 +500,35 @@ class NumberToWordActivity : AppCompatActivity(), AdapterView.OnItemSelectedList
                 // leading group holds the remainder digits, the rest are groups of three
                 parts[0] = num.substring(0, w)
                 start = w
-                var j2 = 1
-                while (j2 <= inN / 3) {
+                var j = 1
+                while (j <= inN / 3) {
                     val end = start + 3
-                    parts[j2] = num.substring(start, end)
+                    parts[j] = num.substring(start, end)
                     start = end
-                    ++j2
+                    ++j
                 }
             }
-            val strArr: Array<String?> = arrayOfNulls(iNumPlaces)
-            for (i2 in 0 until iNumPlaces) {
+            val groupWords: Array<String?> = arrayOfNulls(iNumPlaces)
+            for (i in 0 until iNumPlaces) {
                 // getWord marks an all-zero group with "xxx".
-                strArr[i2] = getWord(parts[i2]!!)
+                groupWords[i] = getWord(parts[i]!!)
             }
-            var j3 = 0
+            var scale = 0
             val sb = StringBuilder()
-            for (i2 in iNumPlaces - 1 downTo 0) {
-                // A group marked "xxx" gets neither words nor a scale. j3 still advances, so the
+            for (i in iNumPlaces - 1 downTo 0) {
+                // A group marked "xxx" gets neither words nor a scale. scale still advances, so the
                 // groups to its left keep their correct scale. Example: "1000000" gives ["One",
                 // "xxx", "xxx"], and the result is "One Million ".
-                if (((!strArr[i2]!!.equals("xxx", ignoreCase = true)) || (i2 > 0 && !strArr[i2 - 1]!!.equals("xxx", ignoreCase = true)))) {
-                    if (!strArr[i2]!!.equals("xxx", ignoreCase = true)) {
+                if (((!groupWords[i]!!.equals("xxx", ignoreCase = true)) || (i > 0 && !groupWords[i - 1]!!.equals("xxx", ignoreCase = true)))) {
+                    if (!groupWords[i]!!.equals("xxx", ignoreCase = true)) {
                         // The scale is inserted first and the words in front of it, so each group
                         // reads "<words> <scale>". The units group takes spl[0], which is empty,
                         // so the result ends with extra spaces.
-                        sb.insert(0, spl[j3] + " ")
-                        sb.insert(0, strArr[i2] + " ")
+                        sb.insert(0, spl[scale] + " ")
+                        sb.insert(0, groupWords[i] + " ")
                     }
                 }
-                ++j3
+                ++scale
             }
             val o = sb.toString()
             mtextViewOutput.setText(o)
@@ -603,22 +602,22 @@ class NumberToWordActivity : AppCompatActivity(), AdapterView.OnItemSelectedList
          * from the first array follows the entry at i / 100 from the second array. Example: 567
          * gives second[5] + " " + first[67]. Callers pass the long list first.
          */
-        private fun TeluguMethod(strArr: Array<String>, strArr2: Array<String>, i: Int): String {
+        private fun teluguWords(numberWords: Array<String>, hundredWords: Array<String>, i: Int): String {
             return if (i <= 100) {
-                strArr[i]
+                numberWords[i]
             } else {
-                val valueOf: String
-                val i2: Int
+                val rest: String
+                val hundreds: Int
                 if (i > 100) {
-                    valueOf = strArr[i % 100]
-                    i2 = i / 100
+                    rest = numberWords[i % 100]
+                    hundreds = i / 100
                 } else {
-                    valueOf = strArr[i % 10]
-                    i2 = i / 100
+                    rest = numberWords[i % 10]
+                    hundreds = i / 100
                 }
-                if (i2 == 0) {
-                    valueOf
-                } else strArr2[i2] + " " + valueOf
+                if (hundreds == 0) {
+                    rest
+                } else hundredWords[hundreds] + " " + rest
             }
         }
 
@@ -683,7 +682,7 @@ class NumberToWordActivity : AppCompatActivity(), AdapterView.OnItemSelectedList
     //******************************************Telugu_Start***************************************
 
     private fun convertNumberIntoTelugu(d: BigInteger) {
-        val strArr = arrayOf(
+        val hundredWords = arrayOf(
             "",
             "\u0c35\u0c02\u0c26",
             "\u0c30\u0c46\u0c02\u0c21\u0c41 \u0c35\u0c02\u0c26\u0c32\u0c41",
@@ -695,7 +694,7 @@ class NumberToWordActivity : AppCompatActivity(), AdapterView.OnItemSelectedList
             "\u0c0e\u0c28\u0c3f\u0c2e\u0c3f\u0c26\u0c3f \u0c35\u0c02\u0c26\u0c32\u0c41",
             "\u0c24\u0c4a\u0c2e\u0c4d\u0c2e\u0c3f\u0c26\u0c3f \u0c35\u0c02\u0c26\u0c32\u0c41"
         )
-        val strArr2 = arrayOf(
+        val numberWords = arrayOf(
             " ",
             "\u0c12\u0c15\u0c1f\u0c3f",
             "\u0c30\u0c46\u0c02\u0c21\u0c41",
@@ -801,67 +800,67 @@ class NumberToWordActivity : AppCompatActivity(), AdapterView.OnItemSelectedList
         if (d == BigInteger.ZERO) {
         }
         // Input padded to 22 digits
-        val num1: String = DecimalFormat("0000000000000000000000").format(d)
+        val padded: String = DecimalFormat("0000000000000000000000").format(d)
 
         // Split the padded string into its place groups
-        val thFive = num1.substring(0, 5)
+        val thFive = padded.substring(0, 5)
         // Convert String to Int
-        val iThFive1 = Integer.parseInt(thFive)
+        val thFiveInt = Integer.parseInt(thFive)
         // The fixed slices are 0–5, then two-digit slices from 5 up to 19, then 19–22 for the last
         // three digits. For 1234567 this gives h = 12, hun = 34 and t = 567, and every earlier
         // slice is 0.
-        val thFour = num1.substring(5, 7)
-        val thFourInt2 = Integer.parseInt(thFour)
-        val thThree = num1.substring(7, 9)
-        val thThreeInt3 = Integer.parseInt(thThree)
-        val thTwo = num1.substring(9, 11)
-        val iThTwo4 = Integer.parseInt(thTwo)
-        val thOne = num1.substring(11, 13)
-        val thOneInt5 = Integer.parseInt(thOne)
-        val th = num1.substring(13, 15)
-        val thInt6 = Integer.parseInt(th)
-        val h = num1.substring(15, 17)
+        val thFour = padded.substring(5, 7)
+        val thFourInt = Integer.parseInt(thFour)
+        val thThree = padded.substring(7, 9)
+        val thThreeInt = Integer.parseInt(thThree)
+        val thTwo = padded.substring(9, 11)
+        val thTwoInt = Integer.parseInt(thTwo)
+        val thOne = padded.substring(11, 13)
+        val thOneInt = Integer.parseInt(thOne)
+        val th = padded.substring(13, 15)
+        val thInt = Integer.parseInt(th)
+        val h = padded.substring(15, 17)
         val hInt = h.toInt()
-        val hun = num1.substring(17, 19)
-        val hunInt8 = Integer.parseInt(hun)
-        val t = num1.substring(19, 22)
-        val a = t.toInt()
+        val hun = padded.substring(17, 19)
+        val hunInt = Integer.parseInt(hun)
+        val t = padded.substring(19, 22)
+        val tInt = t.toInt()
 
         // A zero group adds "" and so gets no scale word. A nonzero group adds its number words,
         // then its suffix, then a trailing space.
-        val iThFive: String =
-            if (iThFive1 != 0) TeluguMethod(strArr2, strArr, iThFive1) + " \u0c37\u0c46\u0c32\u0c4d " else ""
-        val iThFour: String =
-            if (thFourInt2 != 0) TeluguMethod(
-                strArr2,
-                strArr,
-                thFourInt2
+        val thFiveWords: String =
+            if (thFiveInt != 0) teluguWords(numberWords, hundredWords, thFiveInt) + " \u0c37\u0c46\u0c32\u0c4d " else ""
+        val thFourWords: String =
+            if (thFourInt != 0) teluguWords(
+                numberWords,
+                hundredWords,
+                thFourInt
             ) + " \u0c2a\u0c26\u0c4d\u0c2e " else ""
-        val iThThree: String =
-            if (thThreeInt3 != 0) TeluguMethod(
-                strArr2,
-                strArr,
-                thThreeInt3
+        val thThreeWords: String =
+            if (thThreeInt != 0) teluguWords(
+                numberWords,
+                hundredWords,
+                thThreeInt
             ) + " \u0c28\u0c40\u0c32\u0c3f\u0c2e\u0c02\u0c26\u0c41 " else ""
-        val iThTwo: String =
-            if (iThTwo4 != 0) TeluguMethod(strArr2, strArr, iThTwo4) + " \u0c1f\u0c4d\u0c30\u0c3f\u0c32\u0c3f\u0c2f\u0c28\u0c4d " else ""
-        val iThOne: String =
-            if (thOneInt5 != 0) TeluguMethod(strArr2, strArr, thOneInt5) + " \u0c05\u0c30\u0c2c\u0c4d " else ""
-        val th2: String =
-            if (thInt6 != 0) TeluguMethod(strArr2, strArr, thInt6) + " \u0c2a\u0c26\u0c3f \u0c2e\u0c3f\u0c32\u0c3f\u0c2f\u0c28\u0c4d " else ""
-        val h2: String = if (hInt != 0) TeluguMethod(strArr2, strArr, hInt) + " \u0c32\u0c15\u0c4d\u0c37 " else ""
-        val f: String
+        val thTwoWords: String =
+            if (thTwoInt != 0) teluguWords(numberWords, hundredWords, thTwoInt) + " \u0c1f\u0c4d\u0c30\u0c3f\u0c32\u0c3f\u0c2f\u0c28\u0c4d " else ""
+        val thOneWords: String =
+            if (thOneInt != 0) teluguWords(numberWords, hundredWords, thOneInt) + " \u0c05\u0c30\u0c2c\u0c4d " else ""
+        val thWords: String =
+            if (thInt != 0) teluguWords(numberWords, hundredWords, thInt) + " \u0c2a\u0c26\u0c3f \u0c2e\u0c3f\u0c32\u0c3f\u0c2f\u0c28\u0c4d " else ""
+        val hWords: String = if (hInt != 0) teluguWords(numberWords, hundredWords, hInt) + " \u0c32\u0c15\u0c4d\u0c37 " else ""
+        val hunWords: String
         // A value of exactly 1 uses the suffix word alone, with no count word before it.
-        f = if (hunInt8 != 0) (
-            if (hunInt8 == 1) "\u0c35\u0c46\u0c2f\u0c4d\u0c2f\u0c3f " else TeluguMethod(
-                strArr2,
-                strArr,
-                hunInt8
+        hunWords = if (hunInt != 0) (
+            if (hunInt == 1) "\u0c35\u0c46\u0c2f\u0c4d\u0c2f\u0c3f " else teluguWords(
+                numberWords,
+                hundredWords,
+                hunInt
             ) + " \u0c35\u0c46\u0c2f\u0c4d\u0c2f\u0c3f "
                 ) else ""
         // The last three-digit group is always converted, even when it is 0. A 0 maps to index 0
-        // of strArr2, which is a single space.
-        val h1 =TeluguMethod(strArr2,strArr,a)
+        // of numberWords, which is a single space.
+        val tWords =teluguWords(numberWords,hundredWords,tInt)
 
         // This pattern matches leading whitespace that ends in a space and a period. Such a prefix
         // is reduced to one space.
@@ -871,7 +870,7 @@ class NumberToWordActivity : AppCompatActivity(), AdapterView.OnItemSelectedList
 
         // The groups are joined from the largest place to the smallest. The nine slices together
         // use all 22 padded digits.
-        var s = iThFive + iThFour + iThThree + iThTwo + iThOne + th2 + h2 + f + h1
+        var s = thFiveWords + thFourWords + thThreeWords + thTwoWords + thOneWords + thWords + hWords + hunWords + tWords
         s = re.replace(s," ")
         s = re1.replace(s," ") // runs of whitespace between words to a single space
         mtextViewOutput.setText(s)
