@@ -98,8 +98,8 @@ public class InfoActivity extends AppCompatActivity implements PurchasesUpdatedL
             rel_share_app = (RelativeLayout) findViewById(R.id.setting_rel_share_app);
             rel_rate_us = (RelativeLayout) findViewById(R.id.setting_rel_rate_us);
             rel_privacy = (RelativeLayout) findViewById(R.id.setting_rel_privacy);
-            view_below_ad_free = (View) findViewById(R.id.setting_view_2);
-            view_below_user_consent = (View) findViewById(R.id.setting_view_3);
+            view_below_ad_free = findViewById(R.id.setting_view_2);
+            view_below_user_consent = findViewById(R.id.setting_view_3);
             txt_version_name = (TextView) findViewById(R.id.setting_txt_version);
             PackageInfo pInfo;
             // getPackageInfo can throw; the outer catch then skips everything after it, so none of
@@ -309,9 +309,7 @@ public class InfoActivity extends AppCompatActivity implements PurchasesUpdatedL
                                 .setProductDetailsParamsList(productDetailsParamsList)
                                 .build();
 
-                        BillingResult launchResponse = mBillingClient.launchBillingFlow(InfoActivity.this, billingFlowParams);
-                        // The launch response code is read but not acted on.
-                        launchResponse.getResponseCode();
+                        mBillingClient.launchBillingFlow(InfoActivity.this, billingFlowParams);
                     }
                 }
             }

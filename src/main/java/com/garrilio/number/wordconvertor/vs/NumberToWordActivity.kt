@@ -95,16 +95,16 @@ class NumberToWordActivity : AppCompatActivity(), AdapterView.OnItemSelectedList
 
         sharedPref = getSharedPreferences("PREFS_NAME", MODE_PRIVATE)
 
-        mtextViewOutput = findViewById<View>(R.id.textViewOutput) as TextView
-        meditTextNumber = findViewById<View>(R.id.editTextNumber) as EditText
-        rl_convertor = findViewById<View>(R.id.rl_convertor) as RelativeLayout
-        rl_share = findViewById<View>(R.id.rl_share) as RelativeLayout
-        rl_copy = findViewById<View>(R.id.rl_copy) as RelativeLayout
-        rl_speak = findViewById<View>(R.id.rl_speak) as RelativeLayout
-        mSpinner = findViewById<View>(R.id.spinner_time_span) as Spinner
-        img_back = findViewById<View>(R.id.img_back) as ImageView
-        rl_save = findViewById<View>(R.id.rl_save) as RelativeLayout
-        rl_viewrecord = findViewById<View>(R.id.rl_viewrecord) as RelativeLayout
+        mtextViewOutput = findViewById(R.id.textViewOutput)
+        meditTextNumber = findViewById(R.id.editTextNumber)
+        rl_convertor = findViewById(R.id.rl_convertor)
+        rl_share = findViewById(R.id.rl_share)
+        rl_copy = findViewById(R.id.rl_copy)
+        rl_speak = findViewById(R.id.rl_speak)
+        mSpinner = findViewById(R.id.spinner_time_span)
+        img_back = findViewById(R.id.img_back)
+        rl_save = findViewById(R.id.rl_save)
+        rl_viewrecord = findViewById(R.id.rl_viewrecord)
         // The database is opened here, once per creation, so that the save button can insert at
         // any later time.
         dbManager = DBManager(this)
@@ -407,10 +407,10 @@ class NumberToWordActivity : AppCompatActivity(), AdapterView.OnItemSelectedList
         if (wordText == "") {
             Toast.makeText(this@NumberToWordActivity, "No Text for Share", Toast.LENGTH_SHORT).show()
         } else {
-            val sIntent = Intent("android.intent.action.SEND")
+            val sIntent = Intent(Intent.ACTION_SEND)
             sIntent.type = "text/plain"
             // The shared body has the form "Number : 42\nWord : <words>".
-            val ShareSub = "Number : " + numberText.toString() + "\n" + "Word : " + wordText.toString()
+            val ShareSub = "Number : " + numberText + "\n" + "Word : " + wordText
             sIntent.putExtra(Intent.EXTRA_TEXT, ShareSub)
             startActivity(Intent.createChooser(sIntent, "Shearing Option"))
         }
@@ -424,7 +424,7 @@ class NumberToWordActivity : AppCompatActivity(), AdapterView.OnItemSelectedList
         } else {
             val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
             // The clip label is a description for the system and is not part of the pasted text.
-            val clip = ClipData.newPlainText("lable", copyText.toString())
+            val clip = ClipData.newPlainText("lable", copyText)
             clipboard.setPrimaryClip(clip)
             Toast.makeText(this@NumberToWordActivity, "Copied", Toast.LENGTH_SHORT).show()
         }
@@ -530,8 +530,7 @@ class NumberToWordActivity : AppCompatActivity(), AdapterView.OnItemSelectedList
                 }
                 ++scale
             }
-            val o = sb.toString()
-            mtextViewOutput.setText(o)
+            mtextViewOutput.setText(sb.toString())
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -555,8 +554,7 @@ class NumberToWordActivity : AppCompatActivity(), AdapterView.OnItemSelectedList
             e.printStackTrace()
             return num!!.toString()
         }
-        var x: String? = null
-        x = try {
+        val x: String? = try {
             // Converting through Int drops leading zeros, so "045" becomes "45" and produces no
             // hundreds word.
             Integer.toString(n.toInt())
@@ -797,8 +795,6 @@ class NumberToWordActivity : AppCompatActivity(), AdapterView.OnItemSelectedList
             "\u0c24\u0c4a\u0c02\u0c2d\u0c46\u0c56 \u0c24\u0c4a\u0c2e\u0c4d\u0c2e\u0c3f\u0c26\u0c3f",
             "\u0c35\u0c02\u0c26"
         )
-        if (d == BigInteger.ZERO) {
-        }
         // Input padded to 22 digits
         val padded: String = DecimalFormat("0000000000000000000000").format(d)
 
@@ -849,9 +845,8 @@ class NumberToWordActivity : AppCompatActivity(), AdapterView.OnItemSelectedList
         val thWords: String =
             if (thInt != 0) teluguWords(numberWords, hundredWords, thInt) + " \u0c2a\u0c26\u0c3f \u0c2e\u0c3f\u0c32\u0c3f\u0c2f\u0c28\u0c4d " else ""
         val hWords: String = if (hInt != 0) teluguWords(numberWords, hundredWords, hInt) + " \u0c32\u0c15\u0c4d\u0c37 " else ""
-        val hunWords: String
         // A value of exactly 1 uses the suffix word alone, with no count word before it.
-        hunWords = if (hunInt != 0) (
+        val hunWords: String = if (hunInt != 0) (
             if (hunInt == 1) "\u0c35\u0c46\u0c2f\u0c4d\u0c2f\u0c3f " else teluguWords(
                 numberWords,
                 hundredWords,

@@ -50,7 +50,7 @@ public class WordToNumberActivity extends AppCompatActivity {
         setContentView(R.layout.activity_word_to_number);
 
         //FIND ALLL IDs
-        sharedPref = getSharedPreferences("PREFS_NAME", 0);
+        sharedPref = getSharedPreferences("PREFS_NAME", MODE_PRIVATE);
 
         editTextWord = findViewById(R.id.editTextWord);
         rl_convertor = findViewById(R.id.rl_convertor);
@@ -270,10 +270,8 @@ public class WordToNumberActivity extends AppCompatActivity {
                 validNumber = false;
             }
             if(!validNumber){return scinum;}
-            Integer rs = Integer.parseInt(rpart);
-            Double lhs = Double.parseDouble(lpart);
             String s;
-            Integer digits_behind_decimal = rs;
+            Integer digits_behind_decimal = Integer.parseInt(rpart);
             if(lpart.contains(".")){
                 // Each digit after the point uses up one power of ten. With "1.5E3", 3 - 1 = 2
                 // zeros are appended.
@@ -306,24 +304,23 @@ public class WordToNumberActivity extends AppCompatActivity {
     }
 
     public void sharefunction(String value) {
-        if (value.toString().equals("")) {
+        if (value.equals("")) {
             Toast.makeText(WordToNumberActivity.this, "No Text for Share", Toast.LENGTH_SHORT).show();
         } else {
             Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("text/plain");
-            String shareBody = value.toString();
             intent.putExtra(Intent.EXTRA_SUBJECT, "Word To Number<");
-            intent.putExtra(Intent.EXTRA_TEXT, shareBody);
+            intent.putExtra(Intent.EXTRA_TEXT, value);
             startActivity(Intent.createChooser(intent, "Shearing Option"));
         }
     }
 
     public void copyfunction(String value) {
-        if (value.toString().length() == 0) {
+        if (value.length() == 0) {
             Toast.makeText(WordToNumberActivity.this, "No Text for Copy", Toast.LENGTH_SHORT).show();
         } else {
             ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-            ClipData clip = ClipData.newPlainText("lable", value.toString());
+            ClipData clip = ClipData.newPlainText("lable", value);
             clipboard.setPrimaryClip(clip);
             Toast.makeText(WordToNumberActivity.this, "Text Copy to clipboard", Toast.LENGTH_SHORT).show();
         }

@@ -39,7 +39,6 @@ public class WordToNumberAdapter extends RecyclerView.Adapter<WordToNumberAdapte
 
         // position runs from 0 to listData.length - 1 because getItemCount reports the array
         // length.
-        final WNModel myListData = listData[position];
         holder.word.setText(listData[position].getWord());
         holder.number.setText(listData[position].getNumber());
     }
