@@ -18,22 +18,55 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import com.garrilio.number.wordconvertor.vs.appads.MyInterstitialAdsManager;
 
+/**
+ * Screen with a spinner of fifteen currencies. Picking one shows that currency's section, reset
+ * button and total row, and hides the other fourteen of each. The chosen position is stored in
+ * SharedPreferences under "userChoiceSpinner".
+ *
+ * Holds, per currency, an amount field and a count field for each denomination row. Each sum
+ * method adds up one currency's fields from scratch and writes the results to that currency's two
+ * TextViews, so calling it again after any field changes is enough to refresh the display.
+ *
+ * Screen that holds one denomination panel per currency. Each panel pairs count inputs with
+ * per-note TextViews, a notes count, a total and a reset button, and leaving the screen is routed
+ * through an interstitial ad.
+ */
 public class CashDenominationActivity extends AppCompatActivity {
 
     // Layout, view, text and state fields of the cash denomination screen.
 
+    /**
+     * Stays null until the first onResume, and onBackPressed checks for that. It is replaced with
+     * a new instance on each resume.
+     */
     MyInterstitialAdsManager interstitialAdManager;
     ImageView img_back;
     /**
      * Every view field stays null until it is assigned, so touching one before then throws
      * NullPointerException.
+     *
+     * Currency sections, one per spinner entry. Each field pairs with the same-suffixed member of
+     * the reset and total groups below.
+     *
+     * Total row for the Indian section, shown only for position 0.
      */
     RelativeLayout rl_total, rl_euro, rl_pound, rl_saudi, rl_singapur, rl_dirham, rl_USA, rl_indian, rl_canadian, rl_australian, rl_dinnar, rl_rial, rl_london, rl_russian, rl_yuan, rl_polish;
+    /**
+     * Used straight after findView() in GetDataTask, so findView must assign it along with every
+     * layout field the listener touches.
+     */
     Spinner mSpinner;
+    /**
+     * These views start as null. They must be bound before any sum method runs, or setText throws
+     * a NullPointerException. setText also has to run on the UI thread.
+     */
     TextView txt_notes, txt_notes1;
 
     /**
      * The same null start applies to each input field in these groups.
+     *
+     * Count inputs. The number in each name is the face value it belongs to, and the suffix names
+     * the panel. Fields with no suffix belong to the first panel bound in findView.
      */
     EditText edt_10, edt_100, edt_1000_dirham, edt_1000_russian, edt_100_canadian, edt_100_dirham, edt_100_euro, edt_100_russian, edt_100_saudi, edt_100_singapur, edt_100_usa;
     EditText edt_10_australian, edt_10_canadian, edt_10_dirham, edt_10_euro, edt_10_london, edt_10_polish, edt_10_saudi, edt_10_singapur, edt_10_usa;
@@ -45,9 +78,23 @@ public class CashDenominationActivity extends AppCompatActivity {
     EditText edt_50_australian, edt_50_canadian, edt_50_dirham, edt_50_euro, edt_50_london, edt_50_russian, edt_50_saudi, edt_50_singapur, edt_50_usa;
     EditText edt_5_australian, edt_5_canadian, edt_5_dirham, edt_5_euro, edt_5_london, edt_5_polish, edt_5_saudi, edt_5_singapur, edt_5_usa;
     EditText edt_8, edt_9, edt_9_australian, edt_9_dirham, edt_9_euro, edt_9_london, edt_9_russian, edt_9_saudi, edt_9_singapore, edt_9_usa;
+    /**
+     * The edt_c fields hold note counts for the two custom rows, and edt_custom fields hold the
+     * face values those counts are multiplied by.
+     *
+     * Custom-row inputs come in pairs, a base field and a 1-suffixed copy, so each panel can take
+     * two custom rows.
+     */
     EditText edt_australian, edt_c_canadian, edt_c_canadian1, edt_custom, edt_custom1, edt_custom_canadian, edt_custom_canadian1, edt_customnote, edt_customnote1;
+    /**
+     * Face values for the two custom rows. Their counts are typed in edt_australian and
+     * edt_9_australian.
+     */
     EditText edt_customnote1_australian, edt_customnote1_dirham, edt_customnote1_euro, edt_customnote1_london, edt_customnote1_russian, edt_customnote1_saudi, edt_customnote1_singapore, edt_customnote1_usa;
     EditText edt_customnote_australian, edt_customnote_dirham, edt_customnote_euro, edt_customnote_london, edt_customnote_russian, edt_customnote_saudi, edt_customnote_singapore, edt_customnote_usa;
+    /**
+     * Dinar inputs keyed by face value, along with their two custom pairs.
+     */
     EditText edt_dirham, edt_euro, edt_kd_1, edt_kd_10, edt_kd_20, edt_kd_5, edt_kd_custom, edt_kd_custom1, edt_london, edt_pCustom, edt_pCustom1;
     EditText edt_pound_1, edt_pound_10, edt_pound_100, edt_pound_20, edt_pound_5, edt_pound_50, edt_pound_custom, edt_pound_custom1, edt_rcustom, edt_rcustom1;
     EditText edt_rial_1, edt_rial_10, edt_rial_20, edt_rial_5, edt_rial_50, edt_rial_custom, edt_rial_custom1;
@@ -72,8 +119,18 @@ public class CashDenominationActivity extends AppCompatActivity {
     TextView txt_kd_1, txt_kd_10, txt_kd_20, txt_kd_5, txt_kd_custom, txt_kd_custom1;
     TextView txt_notes_australian, txt_notes_canadian, txt_notes_dinar, txt_notes_dirham, txt_notes_euro, txt_notes_london, txt_notes_polish, txt_notes_pound, txt_notes_rial, txt_notes_russian, txt_notes_saudi, txt_notes_singapur;
 
+    /**
+     * Total rows. This group has no Indian member; rl_total, declared separately below, fills that
+     * role.
+     */
     RelativeLayout rl_total_dirham, rl_total_singapur, rl_total_yuan, rl_total_russian, rl_total_usa, rl_total_pound, rl_total_polish, rl_total_dinar, rl_total_euro, rl_total_london, rl_total_canadian, rl_total_australian, rl_total_rial, rl_total_saudi;
 
+    /**
+     * Reset buttons. The unsuffixed btn_reset belongs to the Indian section.
+     *
+     * Reset buttons, one per currency panel. The unsuffixed btn_reset belongs to the panel whose
+     * fields carry no currency suffix.
+     */
     RelativeLayout btn_reset, btn_reset_euro, btn_reset_pound, btn_reset_rial, btn_reset_dinar, btn_reset_yuan, btn_reset_russian, btn_reset_usa, btn_reset_singapur, btn_reset_london, btn_reset_canadian, btn_reset_australian, btn_reset_polish, btn_reset_saudi, btn_reset_dirham;
 
     /**
@@ -81,6 +138,9 @@ public class CashDenominationActivity extends AppCompatActivity {
      * assigned gets null, and Integer.parseInt(null) throws NumberFormatException.
      */
     String res_10, res_100, res_20, res_200, res_2000, res_5, res_50, res_500;
+    /**
+     * The product as text, used for the row label and parsed back into the matching sum field.
+     */
     String res_australian10, res_australian20, res_australian5, res_australian50, res_australianCustom, res_australianCustom1;
     String res_canadian10, res_canadian100, res_canadian20, res_canadian5, res_canadian50;
     String res_custom, res_custom1, res_custom_candian, res_custom_candian1, res_custom_polish, res_custom_polish1;
@@ -89,9 +149,17 @@ public class CashDenominationActivity extends AppCompatActivity {
     String res_euro10, res_euro100, res_euro20, res_euro200, res_euro5, res_euro50, res_euro500, res_euroCustom, res_euroCustom1;
     String res_london10, res_london20, res_london5, res_london50, res_londonCustom, res_londonCustom1;
     String res_polish1, res_polish10, res_polish2, res_polish20, res_polish5;
+    /**
+     * Text of each row's product, also shown in its label and parsed back into the matching sum
+     * field.
+     */
     String res_pound1, res_pound10, res_pound100, res_pound20, res_pound5, res_pound50, res_poundCustom, res_poundCustom1;
     String res_rial1, res_rial10, res_rial20, res_rial5, res_rial50, res_rialCustom, res_rialCustom1;
     String res_russian100, res_russian1000, res_russian200, res_russian2000, res_russian50, res_russian500, res_russian5000, res_russianCustom, res_russianCustom1;
+    /**
+     * Each string holds the last product as text for one field. It is parsed back into the
+     * matching sum field, so both always carry the same value.
+     */
     String res_saudi10, res_saudi100, res_saudi20, res_saudi200, res_saudi5, res_saudi50, res_saudi500, res_saudi_custom, res_saudi_custom1;
     String res_singapur10, res_singapur100, res_singapur2, res_singapur5, res_singapur50, res_singapur_custom, res_singapur_custom1;
     String res_usa1, res_usa10, res_usa100, res_usa2, res_usa20, res_usa5, res_usa50, res_usa_custom, res_usa_custom1;
@@ -100,6 +168,9 @@ public class CashDenominationActivity extends AppCompatActivity {
     /**
      * This starts null, so reading or writing preferences through it before it is assigned throws
      * NullPointerException.
+     *
+     * Must be non-null before the spinner reports its first selection, because onItemSelected
+     * calls edit() on it without a check.
      */
     SharedPreferences sharedPref;
     /**
@@ -109,6 +180,10 @@ public class CashDenominationActivity extends AppCompatActivity {
     /**
      * Each new instance starts this at zero. When the system builds a fresh activity, as on
      * rotation, the value starts over unless it is saved somewhere else.
+     *
+     * Last selected spinner position, expected in 0..14. The default 0 matches the "India Rupee"
+     * branch. A value outside that range matches no branch, so every view keeps the visibility it
+     * already had.
      */
     int userChoice = 0;
     /**
@@ -127,6 +202,9 @@ public class CashDenominationActivity extends AppCompatActivity {
     /**
      * The notes_ pair and the sum_ pair both start at zero on each instance and share the same int
      * range.
+     *
+     * The custom fields here have no "= 0", but Java int instance fields default to 0, so they
+     * still start at zero like the rest.
      */
     int singapur_notes_custom = 0;
     int singapur_notes_custom1 = 0;
@@ -139,9 +217,18 @@ public class CashDenominationActivity extends AppCompatActivity {
 
     /**
      * Face values in ascending order, from 5 to 2000.
+     *
+     * Face values paired with edt_5 through edt_2000 in that order. val7 = 2000 is the largest, so
+     * it is the first to overflow int.
      */
     int val = 5, val1 = 10, val2 = 20, val3 = 50, val4 = 100, val5 = 200, val6 = 500, val7 = 2000;
     String finalres_5 = "0", finalres_10 = "0";
+    /**
+     * The unprefixed fields belong to sum(). Each sumN is paired with notesN for the same row, and
+     * the two custom pairs cover rows with user-chosen values.
+     *
+     * One amount and one count per input field. An empty field sets both back to 0.
+     */
     int sum1 = 0, sum2 = 0, sum3 = 0, sum4 = 0, sum5 = 0, sum6 = 0, sum7 = 0, sum8 = 0, sumCustom = 0, sumCustom1 = 0;
     int notes1 = 0, notes2 = 0, notes3 = 0, notes4 = 0, notes5 = 0, notes6 = 0, notes7 = 0, notes8 = 0, notes_custom = 0, notes_custom1 = 0;
     int finalsum1 = 0, finalsum2 = 0, finalsum3 = 0, finalsum4 = 0, finalsum5 = 0, finalsum6 = 0, finalsum7 = 0, finalsum8 = 0;
@@ -149,6 +236,12 @@ public class CashDenominationActivity extends AppCompatActivity {
     /**
      * Both this array and flags below hold 15 entries, so an index valid in one is valid in the
      * other. Adding or removing an entry in one alone breaks that.
+     *
+     * The order of this array is the contract with the selection listener. Spinner position i
+     * shows the views handled by branch userChoice == i, so reordering, inserting or removing an entry
+     * moves every later currency onto the wrong layout. Index 5 "united arab" maps to the dirham
+     * views. Index 6 "London pound" and index 11 "British Pound" are separate entries with
+     * separate layouts.
      */
     String[] country = {"India Rupee", "USA Dollar", "EURO", "Singapore dollar", "Saudi riyal", "united arab", "London pound",
             "Russia ruble", "kuwait dinnar", "oman rial", "China Yuan", "British Pound", "Austrailan dollar", "Canadian dollar",
@@ -166,26 +259,56 @@ public class CashDenominationActivity extends AppCompatActivity {
     int usa_notes1 = 0, usa_notes2 = 0, usa_notes3 = 0, usa_notes4 = 0, usa_notes5 = 0, usa_notes6 = 0, usa_notes7 = 0, usa_notes_custom = 0, usa_notes_custom1 = 0;
 
     // EURO Calculation
+    /**
+     * Face values per denomination row, each paired with the edt_N_euro field of the same amount.
+     */
     int val_euro = 5, val1_euro = 10, val2_euro = 20, val3_euro = 50, val4_euro = 100, val5_euro = 200, val6_euro = 500;
+    /**
+     * Per-row amounts. They start at zero so that each row counts as empty before any input.
+     */
     int euro_sum5 = 0, euro_sum10 = 0, euro_sum20 = 0, euro_sum50 = 0, euro_sum100 = 0, euro_sum200 = 0, euro_sum500 = 0, euro_sumCustom = 0, euro_sumCustom1 = 0;
+    /**
+     * Per-row counts, as typed.
+     */
     int euro_notes5 = 0, euro_notes10 = 0, euro_notes20 = 0, euro_notes50 = 0, euro_notes100 = 0, euro_notes200 = 0, euro_notes500 = 0, euro_notesCustom = 0, euro_notesCustom1 = 0;
 
     // Singapur Calculation
+    /**
+     * Fixed note values, one per count field: val_singapur goes with edt_2_singapur, and so on up
+     * to val4_singapur with edt_100_singapur.
+     */
     int val_singapur = 2, val1_singapur = 5, val2_singapur = 10, val3_singapur = 50, val4_singapur = 100;
     int singapur_sum2 = 0, singapur_sum5 = 0, singapur_sum10 = 0, singapur_sum50 = 0, singapur_sum100 = 0;
     int singapur_notes2 = 0, singapur_notes5 = 0, singapur_notes10 = 0, singapur_notes50 = 0, singapur_notes100 = 0;
 
     // Saudi Calculation
+    /**
+     * Face values for the fixed fields. The 20 note uses val7_saudi, not a value that follows
+     * val2_saudi in order.
+     */
     int val_saudi = 1, val1_saudi = 5, val2_saudi = 10, val3_saudi = 50, val4_saudi = 100, val5_saudi = 200, val6_saudi = 500, val7_saudi = 20;
     /**
      * The digit in a val name does not follow face value: val7_saudi holds 20. These sums and the
      * notes below are named by face value, so match them to a val by its value, not by its digit.
+     *
+     * As with the Singapore fields, the custom fields without initialisers still start at zero.
+     *
+     * Running face-value total per field. A field keeps its last good value until its input parses
+     * again or is cleared.
      */
     int saudi_sum1 = 0, saudi_sum5 = 0, saudi_sum10 = 0, saudi_sum20 = 0, saudi_sum50 = 0, saudi_sum100 = 0, saudi_sum200 = 0, saudi_sum500 = 0, saudi_sum_custom = 0, saudi_sum_custom1 = 0;
+    /**
+     * Last count entered per field, kept beside the total so counts and amounts can be summed
+     * apart.
+     */
     int saudi_notes1 = 0, saudi_notes5 = 0, saudi_notes10 = 0, saudi_notes20 = 0, saudi_notes50 = 0, saudi_notes100 = 0,
             saudi_notes200 = 0, saudi_notes500 = 0, saudi_notes_custom = 0, saudi_notes_custom1 = 0;
 
     // DIRHAM Calculation
+    /**
+     * Note values for the fixed rows. The numbering does not follow size: val8_dirham is the 20
+     * row, and val3_dirham is the 50 row.
+     */
     int val1_dirham = 5, val2_dirham = 10, val8_dirham = 20, val3_dirham = 50, val4_dirham = 100, val5_dirham = 200,
             val6_dirham = 500, val7_dirham = 1000;
     /**
@@ -194,16 +317,28 @@ public class CashDenominationActivity extends AppCompatActivity {
      */
     int dirham_sum5 = 0, dirham_sum10 = 0, dirham_sum20 = 0, dirham_sum50 = 0, dirham_sum100 = 0, dirham_sum200 = 0, dirham_sum500 = 0,
             dirham_sum1000 = 0, dirham_sumCustom = 0, dirham_sumCustom1 = 0;
+    /**
+     * Count of notes last parsed for each row. An empty field resets its count to zero.
+     */
     int dirham_notes5 = 0, dirham_notes10 = 0, dirham_notes20 = 0, dirham_notes50 = 0, dirham_notes100 = 0, dirham_notes200 = 0, dirham_notes500 = 0, dirham_notes1000 = 0, dirham_notesCustom = 0, dirham_notesCustom1 = 0;
 
 
     // LONDON Calculation
+    /**
+     * Face values multiplied by the typed counts. 20 is held in val8_london and 50 in val3_london.
+     */
     int val1_london = 5, val2_london = 10, val8_london = 20, val3_london = 50;
     /**
      * val8_london holds 20, so the val digits skip from 2 to 8. The sum and notes fields carry the
      * face value in their names instead.
+     *
+     * Per-note amounts. Each stays 0 until its field parses, and goes back to 0 when the field is
+     * emptied.
      */
     int london_sum5 = 0, london_sum10 = 0, london_sum20 = 0, london_sum50 = 0, london_sumCustom = 0, london_sumCustom1 = 0;
+    /**
+     * Note counts as typed, kept beside the amounts so both are current whenever sum_london runs.
+     */
     int london_notes5 = 0, london_notes10 = 0, london_notes20 = 0, london_notes50 = 0, london_Notes=0, london_Notes1=0;
 
 
@@ -212,51 +347,113 @@ public class CashDenominationActivity extends AppCompatActivity {
     /**
      * The val digits run out of order here: val6_russian is 50, val7_russian is 100 and
      * val1_russian is 200. The sum and notes names follow face value, from 50 to 5000.
+     *
+     * Money total per row, in the same units as the denominations. It is 0 while the row's field
+     * is empty.
      */
     int russian_sum50 = 0, russian_sum100 = 0, russian_sum200 = 0, russian_sum500 = 0, russian_sum1000 = 0, russian_sum2000 = 0, russian_sum5000 = 0,
             russian_sumCustom = 0, russian_sumCustom1 = 0;
+    /**
+     * Note count per row, as typed. It is 0 while the row's field is empty.
+     */
     int russian_notes50 = 0, russian_notes100 = 0, russian_notes200 = 0, russian_notes500 = 0,
             russian_notes1000 = 0, russian_notes2000 = 0, russian_notes5000 = 0, russian_notesCustom = 0, russian_notesCustom1 = 0;
 
 
     // Dinar Calculation
+    /**
+     * Face values of the four fixed rows, in the order 1, 5, 10, 20.
+     */
     int val_dinnar = 1, val1_dinnar = 5, val2_dinnar = 10, val3_dinnar = 20;
+    /**
+     * Amount per row (count times face value), kept in step with the row's TextView text.
+     */
     int dinar_sum1 = 0, dinar_sum5 = 0, dinar_sum10 = 0, dinar_sum20 = 0, dinar_sumCustom = 0, dinar_sumCustom1 = 0;
+    /**
+     * Note count per row, kept alongside the amounts so both can be reset together.
+     */
     int dinar_notes1 = 0, dinar_notes5 = 0, dinar_notes10 = 0, dinar_notes20 = 0, dinar_NotesCustom = 0, dinar_NotesCustom1 = 0;
 
 
     // Rial Calculation
+    /**
+     * Face values multiplied by the typed note counts in the fixed-denomination watchers.
+     */
     int val_rial = 1, val1_rial = 5, val2_rial = 10, val3_rial = 20, val4_rial = 50;
+    /**
+     * Per-denomination amounts, each updated before sum_rial() is called so the combined result
+     * reflects the latest edit.
+     */
     int rial_sum1 = 0, rial_sum5 = 0, rial_sum10 = 0, rial_sum20 = 0, rial_sum50 = 0, rial_sumCustom = 0, rial_sumCustom1 = 0;
     int rial_notes1 = 0, rial_notes5 = 0, rial_notes10 = 0, rial_notes20 = 0, rial_notes50 = 0, rial_NotesCustom = 0, rial_NotesCustom1 = 0;
 
 
 
     // Yuan
+    /**
+     * Face values that multiply the entered count. For example, 3 in edt_yuan_20 gives 20 * 3 =
+     * 60.
+     */
     int val_yuan = 1, val1_yuan = 5, val2_yuan = 10, val3_yuan = 20, val4_yuan = 50, val5_yuan = 100;
+    /**
+     * Per-row value totals. They stay 0 until that row's field is edited.
+     */
     int yuan_sum1 = 0, yuan_sum5 = 0, yuan_sum10 = 0, yuan_sum20 = 0, yuan_sum50 = 0, yuan_sum100 = 0, yuan_sumCustom = 0, yuan_sumCustom1 = 0;
+    /**
+     * Per-row note counts, taken from the entered number itself rather than from the sum.
+     */
     int yuan_notes1 = 0, yuan_notes5 = 0, yuan_notes10 = 0, yuan_notes20 = 0, yuan_notes50 = 0, yuan_notes100 = 0, yuan_NotesCustom = 0, yuan_NotesCustom1 = 0;
 
 
     // Pound
+    /**
+     * Fixed face values for the six standard rows, in the order £1, £5, £10, £20, £50 and £100.
+     */
     int val_pound = 1, val1_pound = 5, val2_pound = 10, val3_pound = 20, val4_pound = 50, val5_pound = 100;
+    /**
+     * Per-row products, updated by the watchers above.
+     */
     int pound_sum1 = 0, pound_sum5 = 0, pound_sum10 = 0, pound_sum20 = 0, pound_sum50 = 0, pound_sum100 = 0, pound_sumCustom = 0, pound_sumCustom1 = 0;
+    /**
+     * Per-row note counts as typed, updated by the watchers above.
+     */
     int pound_notes1 = 0, pound_notes5 = 0, pound_notes10 = 0, pound_notes20 = 0, pound_notes50 = 0, pound_notes100 = 0, pound_NotesCustom = 0, pound_NotesCustom1 = 0;
 
 
 
     // Austrailain Dollar
+    /**
+     * Multipliers for the 5, 10, 20 and 50 rows, applied to the typed note count.
+     */
     int val1_australian = 5, val2_australian = 10, val3_australian = 20, val4_australian = 50;
+    /**
+     * Row values in whole units, 0 until a count is entered. Each listener sets its own field
+     * before calling sum_australian.
+     */
     int australian_sum5 = 0, australian_sum10 = 0, australian_sum20 = 0, australian_sum50 = 0, australian_sumCustom = 0, australian_sumCustom1 = 0;
     int australian_notes5 = 0, australian_notes10 = 0, australian_notes20 = 0, australian_notes50 = 0, australian_Notes = 0, australian_Notes1 = 0;
 
 
     // Canadian Dollar
+    /**
+     * Face values for the five fixed rows, matching the 5, 10, 20, 50 and 100 fields in order.
+     */
     int val1_canadian = 5, val2_canadian = 10, val3_canadian = 20, val4_canadian = 50, val5_canadian = 100;
+    /**
+     * Per-row value in dollars, e.g. 3 notes of 20 gives 60. Each is reset to 0 when its count
+     * field is emptied.
+     */
     int canadian_sum5 = 0, canadian_sum10 = 0, canadian_sum20 = 0, canadian_sum50 = 0, canadian_sum100 = 0;
+    /**
+     * Per-row note counts, kept apart from the dollar values so that both can be totalled.
+     */
     int canadian_notes5 = 0, canadian_notes10 = 0, canadian_notes20 = 0, canadian_notes50 = 0, canadian_notes100 = 0, canadian_custom_notes = 0, canadian_custom_notes1 = 0;
 
     // Polish Zloty
+    /**
+     * The val*_polish numbers are positional, not face values: val3 is 5, val4 is 10 and val5 is
+     * 20. They pair with edt_5, edt_10 and edt_20.
+     */
     int val1_polish = 1, val2_polish = 2, val3_polish = 5, val4_polish = 10, val5_polish = 20;
     int polish_sum1 = 0, polish_sum2 = 0, polish_sum5 = 0, polish_sum10 = 0, polish_sum20 = 0;
     int polish_notes1 = 0, polish_notes2 = 0, polish_notes5 = 0, polish_notes10 = 0, polish_notes20 = 0, polish_custom_notes = 0, polish_custom_notes1 = 0;
@@ -297,49 +494,7 @@ public class CashDenominationActivity extends AppCompatActivity {
 
 
     }
-    /**
-     * Screen with a spinner of fifteen currencies. Picking one shows that currency's section, reset
-     * button and total row, and hides the other fourteen of each. The chosen position is stored in
-     * SharedPreferences under "userChoiceSpinner".
-     */
-    /**
-     * The order of this array is the contract with the selection listener. Spinner position i
-     * shows the views handled by branch userChoice == i, so reordering, inserting or removing an entry
-     * moves every later currency onto the wrong layout. Index 5 "united arab" maps to the dirham
-     * views. Index 6 "London pound" and index 11 "British Pound" are separate entries with
-     * separate layouts.
-     */
 
-    /**
-     * Must be non-null before the spinner reports its first selection, because onItemSelected
-     * calls edit() on it without a check.
-     */
-    /**
-     * Last selected spinner position, expected in 0..14. The default 0 matches the "India Rupee"
-     * branch. A value outside that range matches no branch, so every view keeps the visibility it
-     * already had.
-     */
-    /**
-     * Currency sections, one per spinner entry. Each field pairs with the same-suffixed member of
-     * the reset and total groups below.
-     */
-
-    /**
-     * Reset buttons. The unsuffixed btn_reset belongs to the Indian section.
-     */
-
-    /**
-     * Total rows. This group has no Indian member; rl_total, declared separately below, fills that
-     * role.
-     */
-
-    /**
-     * Total row for the Indian section, shown only for position 0.
-     */
-    /**
-     * Used straight after findView() in GetDataTask, so findView must assign it along with every
-     * layout field the listener touches.
-     */
     /**
      * Builds the spinner, its selection handling and all fifteen currency sections. The whole body
      * is handed to runOnUiThread because views and the adapter may only be touched on the main
@@ -1163,26 +1318,6 @@ public class CashDenominationActivity extends AppCompatActivity {
         // listener, and a second run of every section method.
         callWSCountryTask.execute();
     }
-    /**
-     * Holds, per currency, an amount field and a count field for each denomination row. Each sum
-     * method adds up one currency's fields from scratch and writes the results to that currency's two
-     * TextViews, so calling it again after any field changes is enough to refresh the display.
-     */
-    /**
-     * These views start as null. They must be bound before any sum method runs, or setText throws
-     * a NullPointerException. setText also has to run on the UI thread.
-     */
-    /**
-     * The unprefixed fields belong to sum(). Each sumN is paired with notesN for the same row, and
-     * the two custom pairs cover rows with user-chosen values.
-     */
-    /**
-     * The custom fields here have no "= 0", but Java int instance fields default to 0, so they
-     * still start at zero like the rest.
-     */
-    /**
-     * As with the Singapore fields, the custom fields without initialisers still start at zero.
-     */
 
     /**
      * Totals the unprefixed set of fields into txt_total and txt_notes.
@@ -1342,21 +1477,11 @@ public class CashDenominationActivity extends AppCompatActivity {
             }
         });
     }
+
     /**
      * Screen that multiplies a note count per denomination by its face value. Each count field keeps
      * its own amount and count in the matching sumN and notesN fields.
-     */
-    /**
-     * Face values paired with edt_5 through edt_2000 in that order. val7 = 2000 is the largest, so
-     * it is the first to overflow int.
-     */
-
-    /**
-     * One amount and one count per input field. An empty field sets both back to 0.
-     */
-
-
-    /**
+     *
      * Every view field and btn_reset must be assigned before this runs, because each one is used
      * at once. Each call adds another set of watchers, so calling it twice makes every edit run
      * twice.
@@ -1776,15 +1901,14 @@ public class CashDenominationActivity extends AppCompatActivity {
 
 
     }
-    /**
-     * Holds the count typed for each US note value, the sum for each row and the totals shown. Each
-     * usa_sumN/usa_notesN pair belongs to one row: usa_sum3 is the 5 row, usa_sum4 the 10 row, and so
-     * on up to usa_sum7 for the 100 row.
-     */
 
     // USA
 
     /**
+     * Holds the count typed for each US note value, the sum for each row and the totals shown. Each
+     * usa_sumN/usa_notesN pair belongs to one row: usa_sum3 is the 5 row, usa_sum4 the 10 row, and so
+     * on up to usa_sum7 for the 100 row.
+     *
      * Wires one watcher per count field, plus the reset button. Every view and push_animation must
      * already be assigned, or a NullPointerException is thrown here or on the first click.
      */
@@ -2212,22 +2336,11 @@ public class CashDenominationActivity extends AppCompatActivity {
 
 
     }
+
     /**
      * Counts euro cash by denomination: each row's count times its face value, plus two rows where the
      * user types the face value.
-     */
-    /**
-     * Face values per denomination row, each paired with the edt_N_euro field of the same amount.
-     */
-    /**
-     * Per-row amounts. They start at zero so that each row counts as empty before any input.
-     */
-
-    /**
-     * Per-row counts, as typed.
-     */
-
-    /**
+     *
      * Adds one TextWatcher per count field, plus the reset handler. All the views and
      * push_animation must be assigned first. Calling this again adds a second set of watchers,
      * since addTextChangedListener does not replace earlier ones.
@@ -2607,18 +2720,13 @@ public class CashDenominationActivity extends AppCompatActivity {
 
     }
 
-    /**
-     * Screen that turns note counts into money amounts for fixed and custom Singapore note values;
-     * every row keeps a money total and a note count in the int fields below.
-     */
-    /**
-     * Fixed note values, one per count field: val_singapur goes with edt_2_singapur, and so on up
-     * to val4_singapur with edt_100_singapur.
-     */
-
     /*
      * Singapore note entry: text watchers on each denomination field recompute
      * the row totals, and the reset button clears every field.
+     */
+    /**
+     * Screen that turns note counts into money amounts for fixed and custom Singapore note values;
+     * every row keeps a money total and a note count in the int fields below.
      */
     public void SINGAPUR(){
 
@@ -2896,36 +3004,12 @@ public class CashDenominationActivity extends AppCompatActivity {
             }
         });
     }
-    /**
-     * Tallies cash by denomination: each count field is multiplied by its face value, and the result
-     * is shown next to it. The view fields and push_animation must be assigned before SAUDI() runs,
-     * because it calls methods on each of them.
-     */
-
-    /**
-     * Each string holds the last product as text for one field. It is parsed back into the
-     * matching sum field, so both always carry the same value.
-     */
-
-
-    /**
-     * Face values for the fixed fields. The 20 note uses val7_saudi, not a value that follows
-     * val2_saudi in order.
-     */
-
-
-    /**
-     * Running face-value total per field. A field keeps its last good value until its input parses
-     * again or is cleared.
-     */
-
-
-    /**
-     * Last count entered per field, kept beside the total so counts and amounts can be summed
-     * apart.
-     */
 
 /**
+ * Tallies cash by denomination: each count field is multiplied by its face value, and the result
+ * is shown next to it. The view fields and push_animation must be assigned before SAUDI() runs,
+ * because it calls methods on each of them.
+ *
  * Attaches one watcher per count field plus the reset button. Call it once, since each call adds
  * another set of listeners.
  */
@@ -3332,21 +3416,11 @@ public void SAUDI(){
         }
     });
 }
+
     /**
      * Screen that totals dirham notes: each count field is multiplied by its note value, and the row
      * result is shown next to it.
-     */
-
-    /**
-     * Note values for the fixed rows. The numbering does not follow size: val8_dirham is the 20
-     * row, and val3_dirham is the 50 row.
-     */
-
-    /**
-     * Count of notes last parsed for each row. An empty field resets its count to zero.
-     */
-
-    /**
+     *
      * Attaches one watcher per count field and the reset handler. Every view field and
      * push_animation must be assigned before this runs, or the first dereference throws
      * NullPointerException.
@@ -3692,28 +3766,11 @@ public void SAUDI(){
             }
         });
     }
+
     /**
      * Tallies typed counts of fixed and user-entered note values into per-note amounts and note
      * counts. Each count field has its own watcher.
-     */
-
-
-
-    /**
-     * Face values multiplied by the typed counts. 20 is held in val8_london and 50 in val3_london.
-     */
-
-    /**
-     * Per-note amounts. Each stays 0 until its field parses, and goes back to 0 when the field is
-     * emptied.
-     */
-
-    /**
-     * Note counts as typed, kept beside the amounts so both are current whenever sum_london runs.
-     */
-
-
-    /**
+     *
      * Attaches the watchers and the reset handler. Every view field and push_animation is
      * dereferenced here, so they must be assigned before this call.
      */
@@ -4060,21 +4117,12 @@ public void SAUDI(){
             }
         });
     }
+
     /**
      * Tallies banknotes row by row. Each fixed row multiplies a typed count by one of 50, 100, 200,
      * 500, 1000, 2000 or 5000. The two custom rows multiply a count by a denomination the user types
      * in.
-     */
-    /**
-     * Money total per row, in the same units as the denominations. It is 0 while the row's field
-     * is empty.
-     */
-
-    /**
-     * Note count per row, as typed. It is 0 while the row's field is empty.
-     */
-
-    /**
+     *
      * Wires the Russian-currency input fields to their per-note totals and the reset button.
      */
     public void Russian() {
@@ -4412,25 +4460,11 @@ public void SAUDI(){
         });
 
     }
+
     /**
      * Screen for counting cash: each row multiplies a count of notes by a face value and shows the row
      * amount.
-     */
-
-    /**
-     * Face values of the four fixed rows, in the order 1, 5, 10, 20.
-     */
-
-
-    /**
-     * Amount per row (count times face value), kept in step with the row's TextView text.
-     */
-
-    /**
-     * Note count per row, kept alongside the amounts so both can be reset together.
-     */
-
-    /**
+     *
      * Wires all row watchers and the reset button. Every EditText, TextView, the reset layout and
      * push_animation must already be assigned, or the calls below throw.
      */
@@ -4772,15 +4806,6 @@ public void SAUDI(){
     // Rial section: the text watchers that recalculate each rial denomination total and the reset button handler.
 
     /**
-     * Face values multiplied by the typed note counts in the fixed-denomination watchers.
-     */
-    /**
-     * Per-denomination amounts, each updated before sum_rial() is called so the combined result
-     * reflects the latest edit.
-     */
-
-
-    /**
      * Attaches the rial watchers and the reset handler. Every EditText, TextView, button and
      * animation field used here must already be assigned, or the first call on it throws a
      * NullPointerException.
@@ -5083,24 +5108,14 @@ public void SAUDI(){
         });
 
     }
+
+    //Yuan Method
+
+    //Yuan Method
     /**
      * Counts and totals per yuan denomination. Each row's sum and note count are kept in fields so
      * that sum_yuan() can combine all rows whenever one of them changes.
      */
-
-    //Yuan Method
-    /**
-     * Face values that multiply the entered count. For example, 3 in edt_yuan_20 gives 20 * 3 =
-     * 60.
-     */
-    /**
-     * Per-row value totals. They stay 0 until that row's field is edited.
-     */
-    /**
-     * Per-row note counts, taken from the entered number itself rather than from the sum.
-     */
-
-    //Yuan Method
     public void Yuan(){
 
         // Attaches one watcher per count field. Each watcher recomputes its own row and then calls
@@ -5402,11 +5417,10 @@ public void SAUDI(){
                 }
             });
     }
-    /**
-     * Pound counter screen: each row multiplies a note count by a face value and shows the product,
-     * and sum_pound() is called after every row change.
-     */
   /**
+   * Pound counter screen: each row multiplies a note count by a face value and shows the product,
+   * and sum_pound() is called after every row change.
+   *
    * Call only after the pound views, the reset button and push_animation are assigned, since every
    * one is dereferenced here. Each call adds another set of watchers, so a second call would run
    * each row twice.
@@ -5733,36 +5747,10 @@ public void SAUDI(){
       }
     });
   }
-  /**
-   * Fixed face values for the six standard rows, in the order £1, £5, £10, £20, £50 and £100.
-   */
-
-
-  /**
-   * Per-row products, updated by the watchers above.
-   */
-  /**
-   * Per-row note counts as typed, updated by the watchers above.
-   */
-
-  /**
-   * Text of each row's product, also shown in its label and parsed back into the matching sum
-   * field.
-   */
 
     ///AUSTRALIAN////
-    /**
-     * Face values for the two custom rows. Their counts are typed in edt_australian and
-     * edt_9_australian.
-     */
-
-
 
     ///AUSTRALIAN_VARIABLE////
-    /**
-     * The product as text, used for the row label and parsed back into the matching sum field.
-     */
-
 
     ///////////NOTES 5,10,20,50,australianCustom,australianCustom1///////
 
@@ -5771,15 +5759,8 @@ public void SAUDI(){
 
 
     ///INICIAL VALUE/////
-    /**
-     * Multipliers for the 5, 10, 20 and 50 rows, applied to the typed note count.
-     */
 
     ///AUSTRALIAN_VARIABLES////
-    /**
-     * Row values in whole units, 0 until a count is entered. Each listener sets its own field
-     * before calling sum_australian.
-     */
 
     /**
      * Wires one listener per row. Each listener keeps its row value and note count in fields and
@@ -6151,30 +6132,11 @@ public void SAUDI(){
         });
 
     }
+
     /**
      * Counts Canadian cash by denomination: each count field is multiplied by its face value, and the
      * product is shown beside the count.
-     */
-
-    /**
-     * The edt_c fields hold note counts for the two custom rows, and edt_custom fields hold the
-     * face values those counts are multiplied by.
-     */
-
-    /**
-     * Face values for the five fixed rows, matching the 5, 10, 20, 50 and 100 fields in order.
-     */
-
-    /**
-     * Per-row value in dollars, e.g. 3 notes of 20 gives 60. Each is reset to 0 when its count
-     * field is emptied.
-     */
-
-    /**
-     * Per-row note counts, kept apart from the dollar values so that both can be totalled.
-     */
-
-    /**
+     *
      * Wires the Canadian denomination inputs to their totals and the reset button.
      */
     public void Canadian() {
@@ -6471,11 +6433,6 @@ public void SAUDI(){
     }
 
     /**
-     * The val*_polish numbers are positional, not face values: val3 is 5, val4 is 10 and val5 is
-     * 20. They pair with edt_5, edt_10 and edt_20.
-     */
-
-    /**
      * Wires the five count fields and the reset button. The views and push_animation must be
      * assigned before this is called. Each watcher recomputes only its own denomination and then
      * calls sum_Polish().
@@ -6725,31 +6682,6 @@ public void SAUDI(){
 
 
     }
-    /**
-     * Screen that holds one denomination panel per currency. Each panel pairs count inputs with
-     * per-note TextViews, a notes count, a total and a reset button, and leaving the screen is routed
-     * through an interstitial ad.
-     */
-
-    /**
-     * Reset buttons, one per currency panel. The unsuffixed btn_reset belongs to the panel whose
-     * fields carry no currency suffix.
-     */
-    /**
-     * Count inputs. The number in each name is the face value it belongs to, and the suffix names
-     * the panel. Fields with no suffix belong to the first panel bound in findView.
-     */
-    /**
-     * Custom-row inputs come in pairs, a base field and a 1-suffixed copy, so each panel can take
-     * two custom rows.
-     */
-    /**
-     * Dinar inputs keyed by face value, along with their two custom pairs.
-     */
-    /**
-     * Stays null until the first onResume, and onBackPressed checks for that. It is replaced with
-     * a new instance on each resume.
-     */
 
     /**
      * Binds every view field to its layout id. It must run after the content view is set, or every
